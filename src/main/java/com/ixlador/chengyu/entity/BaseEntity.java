@@ -1,0 +1,31 @@
+package com.ixlador.chengyu.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class BaseEntity {
+    protected Map<String, String> map = new HashMap<>();
+
+    /**
+     * Calls initMap every time, so its keys overwrite same-named entries added through put. Other
+     * entries stay.
+     */
+    public Map<String, String> getRequestFiledMap() {
+        initMap();
+        return map;
+    }
+
+    public void put(String key, String value) {
+        map.put(key, value);
+    }
+
+    public void put(String key, int value) {
+        map.put(key, value + "");
+    }
+
+    public void put(String key, long value) {
+        map.put(key, value + "");
+    }
+
+    protected abstract void initMap();
+}

@@ -1,0 +1,16 @@
+package com.ixlador.chengyu.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.ixlador.common.AppGlobals;
+
+public class SpUtils {
+    private static SharedPreferences getSp() {
+        return AppGlobals.getApplication().getSharedPreferences("zidian_setting_info", Context.MODE_PRIVATE);
+    }
+
+    private static SharedPreferences getSp(String sharePreferenceName) {
+        return AppGlobals.getApplication().getSharedPreferences(sharePreferenceName, Context.MODE_PRIVATE);
+    }
+}

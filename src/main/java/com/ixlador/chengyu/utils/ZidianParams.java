@@ -1,0 +1,4 @@
+package com.ixlador.chengyu.utils;
+
+public class ZidianParams {
+}

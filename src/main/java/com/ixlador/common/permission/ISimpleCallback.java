@@ -1,0 +1,8 @@
+package com.ixlador.common.permission;
+
+public interface ISimpleCallback{
+   void onGranted();
+
+   void onDenied();
+
+}

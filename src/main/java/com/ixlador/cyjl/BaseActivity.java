@@ -1,0 +1,8 @@
+package com.ixlador.cyjl;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+
+
+}

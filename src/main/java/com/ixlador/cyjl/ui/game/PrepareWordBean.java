@@ -1,0 +1,7 @@
+package com.ixlador.cyjl.ui.game;
+
+public class PrepareWordBean {
+
+    public String word;
+    public boolean selected;
+}

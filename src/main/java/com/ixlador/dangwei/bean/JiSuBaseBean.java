@@ -1,0 +1,7 @@
+package com.ixlador.dangwei.bean;
+
+public class JiSuBaseBean {
+
+    public int status = -1;
+    public String msg = "错误";
+}

@@ -1,0 +1,17 @@
+package com.ixlador.dangwei.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.ixlador.common.AppGlobals;
+
+public class SpUtils {
+
+    private static SharedPreferences getSp(){
+        return AppGlobals.getApplication().getSharedPreferences("zidian_setting_info", Context.MODE_PRIVATE);
+    }
+
+    private static SharedPreferences getSp(String name){
+        return AppGlobals.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+}

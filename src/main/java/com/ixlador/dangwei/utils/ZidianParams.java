@@ -1,0 +1,4 @@
+package com.ixlador.dangwei.utils;
+
+public class ZidianParams {
+}

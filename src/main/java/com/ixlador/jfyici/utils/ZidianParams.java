@@ -1,0 +1,4 @@
+package com.ixlador.jfyici.utils;
+
+public class ZidianParams {
+}

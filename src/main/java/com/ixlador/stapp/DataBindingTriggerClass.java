@@ -1,0 +1,4 @@
+package com.ixlador.stapp;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.ixlador.stapp.bean;
+
+public class BaseBean {
+    public int error_code;
+    public String message;
+}

@@ -1,0 +1,26 @@
+package com.ixlador.stapp.bean;
+
+import java.io.Serializable;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class JiSuHistoryBean extends JiSuBaseBean{
+
+
+    public List<ResultDTO> result;
+
+    public static Type getType() {
+        return ((ParameterizedType) (JiSuCidianBean.class.getGenericSuperclass()))
+                .getActualTypeArguments()[0];
+    }
+
+    public static class ResultDTO implements Serializable {
+
+        public String year;
+        public String month;
+        public String day;
+        public String title;
+        public String content;
+    }
+}

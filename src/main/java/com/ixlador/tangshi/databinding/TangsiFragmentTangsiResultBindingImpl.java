@@ -1,0 +1,237 @@
+package com.ixlador.tangshi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixlador.tangshi.BR;
+import com.ixlador.tangshi.R;
+
+public class TangsiFragmentTangsiResultBindingImpl extends TangsiFragmentTangsiResultBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"tangsi_fragment_home_header"},
+            new int[] {8},
+            new int[] {R.layout.tangsi_fragment_home_header});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.webkit.WebView mboundView4;
+    @NonNull
+    private final android.webkit.WebView mboundView5;
+    @NonNull
+    private final android.webkit.WebView mboundView6;
+    @NonNull
+    private final android.webkit.WebView mboundView7;
+
+    public TangsiFragmentTangsiResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private TangsiFragmentTangsiResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.ixlador.tangshi.databinding.TangsiFragmentHomeHeaderBinding) bindings[8]
+            );
+        setContainedBinding(this.header);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.webkit.WebView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.webkit.WebView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.webkit.WebView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.webkit.WebView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ixlador.tangshi.ui.tangsi.TangsiViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ixlador.tangshi.ui.tangsi.TangsiViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((com.ixlador.tangshi.databinding.TangsiFragmentHomeHeaderBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelCurrentBean((androidx.lifecycle.MutableLiveData<com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(com.ixlador.tangshi.databinding.TangsiFragmentHomeHeaderBinding Header, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCurrentBean(androidx.lifecycle.MutableLiveData<com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO> ViewModelCurrentBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelBeanTranslation = null;
+        java.lang.String viewModelBeanAppreciation = null;
+        androidx.lifecycle.MutableLiveData<com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO> viewModelCurrentBean = null;
+        com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO viewModelBean = null;
+        java.lang.String viewModelBeanExplanation = null;
+        java.lang.String viewModelBeanContent = null;
+        java.lang.String viewModelBeanType = null;
+        java.lang.String viewModelBeanAuthor = null;
+        com.ixlador.tangshi.ui.tangsi.TangsiViewModel viewModel = mViewModel;
+        java.lang.String viewModelBeanTitle = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+
+                    // read viewModel != null
+                    boolean viewModelJavaLangObjectNull = false;
+
+
+
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
+                    if (viewModelJavaLangObjectNull) {
+
+
+
+
+                        viewModelCurrentBean = viewModel.currentBean;
+                    }
+
+
+                    updateLiveDataRegistration(1, viewModelCurrentBean);
+
+
+                    if (viewModelCurrentBean != null) {
+                        // read viewModel.currentBean.getValue()
+                        viewModelBean = viewModelCurrentBean.getValue();
+                    }
+
+
+                    if (viewModelBean != null) {
+                        // read viewModel.currentBean.getValue().translation
+                        viewModelBeanTranslation = viewModelBean.translation;
+                        // read viewModel.currentBean.getValue().appreciation
+                        viewModelBeanAppreciation = viewModelBean.appreciation;
+                        // read viewModel.currentBean.getValue().explanation
+                        viewModelBeanExplanation = viewModelBean.explanation;
+                        // read viewModel.currentBean.getValue().content
+                        viewModelBeanContent = viewModelBean.content;
+                        // read viewModel.currentBean.getValue().type
+                        viewModelBeanType = viewModelBean.type;
+                        // read viewModel.currentBean.getValue().author
+                        viewModelBeanAuthor = viewModelBean.author;
+                        // read viewModel.currentBean.getValue().title
+                        viewModelBeanTitle = viewModelBean.title;
+                    }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+                this.header.setTitle(getRoot().getResources().getString(R.string.tangsi_info));
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBeanTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBeanAuthor);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanType);
+                com.ixlador.tangshi.utils.LayoutUtil.setWebViewData(this.mboundView4, viewModelBeanContent);
+                com.ixlador.tangshi.utils.LayoutUtil.setWebViewData(this.mboundView5, viewModelBeanTranslation);
+                com.ixlador.tangshi.utils.LayoutUtil.setWebViewData(this.mboundView6, viewModelBeanExplanation);
+                com.ixlador.tangshi.utils.LayoutUtil.setWebViewData(this.mboundView7, viewModelBeanAppreciation);
+        }
+        executeBindingsOn(header);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): viewModel.currentBean
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,4 @@
+package com.ixlador.tangshi.utils;
+
+public class CyjlUtils {
+}

@@ -1,0 +1,20 @@
+package com.ixlador.zidian.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.ixlador.common.AppGlobals;
+
+/**
+ * SharedPreferences 访问工具
+ */
+public class SpUtils {
+
+    private static SharedPreferences getSp() {
+        return AppGlobals.getApplication().getSharedPreferences("zidian_setting_info", Context.MODE_PRIVATE);
+    }
+    private static SharedPreferences getSp(String name) {
+        return AppGlobals.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+}

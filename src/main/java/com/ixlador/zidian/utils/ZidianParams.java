@@ -1,0 +1,4 @@
+package com.ixlador.zidian.utils;
+
+public class ZidianParams {
+}
