@@ -48,6 +48,7 @@ public class ProxyApplication {
         this.application = application;
         initOkHttp();
         initRealm();
+        initFresco();
     }
 
     private void initRealm() {

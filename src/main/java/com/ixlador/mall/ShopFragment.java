@@ -1,7 +1,6 @@
 package com.ixlador.mall;
 
 import android.view.View;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -12,6 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.ixlador.common.AppGlobals;
+import com.ixlador.common.http.HttpConstants;
 import com.ixlador.mall.util.Utils;
 
 public class ShopFragment extends BaseH5Fragment implements OnRefreshListener {
@@ -35,7 +35,7 @@ public class ShopFragment extends BaseH5Fragment implements OnRefreshListener {
     @Override
     protected void initData() {
         super.initData();
-        url = "https://shop.example/mmn/#/pages/shouti_product?color="+Utils.toHexEncoding(getResources().getColor(R.color.head_bg));
+        url = HttpConstants.url("https://shop.example/mmn/#/pages/shouti_product?color="+Utils.toHexEncoding(getResources().getColor(R.color.head_bg)));
     }
     @Override
     protected void initView() {
@@ -48,15 +48,6 @@ public class ShopFragment extends BaseH5Fragment implements OnRefreshListener {
         mWebView.setWebChromeClient(chrome);
         mWebView.setWebViewClient(client);
         mWebView.loadUrl(getUrl());
-        mWebView.setWebChromeClient(new WebChromeClient(){
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                super.onProgressChanged(view, newProgress);
-                if(newProgress>80){
-                    progressBar.setVisibility(View.GONE);
-                }
-            }
-        });
 
         SmartRefreshLayout.LayoutParams params = (SmartRefreshLayout.LayoutParams) layoutWebview.getLayoutParams();
         params.bottomMargin= AppGlobals.appBottomBarHeight;
@@ -89,6 +80,9 @@ public class ShopFragment extends BaseH5Fragment implements OnRefreshListener {
 
     @Override
     protected void onProgress(int newProgress) {
+        if(newProgress>80){
+            progressBar.setVisibility(View.GONE);
+        }
         if(!loaded&&newProgress>=100){
             loaded=true;
             if (mRefreshLayout != null) {
@@ -101,12 +95,12 @@ public class ShopFragment extends BaseH5Fragment implements OnRefreshListener {
     public void onRefresh(RefreshLayout refresh) {
         if (mWebView != null) {
             loaded=false;
-            if (mWebView.getUrl().equals(getUrl())) {
+            if (getUrl().equals(mWebView.getUrl())) {
                 mWebView.reload();
             }
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.finishLoadMore(2000);
+            mRefreshLayout.finishRefresh(2000);
         }
     }
 

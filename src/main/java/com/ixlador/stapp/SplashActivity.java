@@ -25,8 +25,8 @@ import com.ixlador.mall.util.Utils;
 import com.ixlador.stapp.bean.ModelToggleBean;
 import com.ixlador.stapp.http.OnMyHttpSourceListener;
 import com.ixlador.stapp.http_request.ShouTiRequest;
-import com.ixlador.stapp.permission.IFullCallback;
-import com.ixlador.stapp.permission.IThemeCallback;
+import com.ixlador.common.permission.IFullCallback;
+import com.ixlador.common.permission.IThemeCallback;
 import com.ixlador.stapp.permission.PermissionUtils;
 import com.ixlador.stapp.utils.SpUtils;
 
@@ -243,7 +243,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void goLogin() {
-        TextUtils.isEmpty(SpUtils.getPhoneNum());
+        if (TextUtils.isEmpty(SpUtils.getPhoneNum())) {
+            startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_CODE_LOGIN);
+            return;
+        }
         checkModelToggle();
     }
 

@@ -127,10 +127,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/tangsi_activity_home_0", com.ixlador.sudoku.R.layout.tangsi_activity_home);
-      sKeys.put("layout/tangsi_fragment_first_base_0", com.ixlador.sudoku.R.layout.tangsi_fragment_first_base);
-      sKeys.put("layout/tangsi_fragment_home_header_0", com.ixlador.sudoku.R.layout.tangsi_fragment_home_header);
-      sKeys.put("layout/tangsi_fragment_tangsi_result_0", com.ixlador.sudoku.R.layout.tangsi_fragment_tangsi_result);
+      sKeys.put("layout/tangsi_activity_home_0", R.layout.tangsi_activity_home);
+      sKeys.put("layout/tangsi_fragment_first_base_0", R.layout.tangsi_fragment_first_base);
+      sKeys.put("layout/tangsi_fragment_home_header_0", R.layout.tangsi_fragment_home_header);
+      sKeys.put("layout/tangsi_fragment_tangsi_result_0", R.layout.tangsi_fragment_tangsi_result);
     }
   }
 }

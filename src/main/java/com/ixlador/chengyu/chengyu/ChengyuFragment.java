@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlador.chengyu.R;
-import com.ixlador.chengyu.base.BaseFirstFragment;
+import com.ixlador.stapp.ui.home.base.BaseFirstFragment;
 import com.ixlador.chengyu.base.BaseHomeFragment;
 import com.ixlador.chengyu.bean.JiSuChengyuBean;
 import com.ixlador.common.ad.AdvLeftPicView;

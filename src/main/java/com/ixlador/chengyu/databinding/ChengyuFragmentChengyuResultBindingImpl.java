@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ixlador.chengyu.BR;
 import com.ixlador.chengyu.R;
-import com.ixlador.chengyu.utils.ConvertUtils;
+import com.ixlador.stapp.utils.ConvertUtils;
 
 public class ChengyuFragmentChengyuResultBindingImpl extends ChengyuFragmentChengyuResultBinding  {
 

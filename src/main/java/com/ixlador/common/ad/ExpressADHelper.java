@@ -122,11 +122,11 @@ public class ExpressADHelper {
         if (adType == RANDOM) {
             codeIdCsj = CommonParams.CSJ_EXPRESS;
             codeIdTx = CommonParams.TX_EXPRESS_CODEID;
-            String brand = AdSpUtils.getNormalAdBrand();
+            int brand = AdSpUtils.getNormalAdBrand();
         } else if (adType == SIMPLE) {
             codeIdCsj = CommonParams.CSJ_EXPRESS_LEFT_IMG;
             codeIdTx = CommonParams.TX_EXPRESS_LEFT_IMG_CODEID;
-            String brand = AdSpUtils.getLeftPicAdBrand();
+            int brand = AdSpUtils.getLeftPicAdBrand();
         }
 
         if (!TextUtils.isEmpty(CommonParams.CSJ_APPID)) {

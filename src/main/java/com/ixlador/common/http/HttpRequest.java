@@ -3,6 +3,9 @@ package com.ixlador.common.http;
 import com.ixlador.common.CommonParams;
 import com.ixlador.common.MyLog;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.Map;
@@ -60,7 +63,8 @@ public class HttpRequest {
         OkHttpClient.Builder builder = getHttpClient();
 
         Retrofit.Builder builder1 = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(HttpConstants.url(baseUrl))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(builder.build());
         Retrofit retrofit = builder1.build();
         IMyRequestInterface iMyRequestInterface = retrofit.create(IMyRequestInterface.class);

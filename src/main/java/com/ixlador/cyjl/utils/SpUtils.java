@@ -22,7 +22,7 @@ public class SpUtils {
     }
 
     public static void setUnlockLevel(int level) {
-        Set<String> ids = getSp().getStringSet("unlock_level", new HashSet<>());
+        Set<String> ids = new HashSet<>(getSp().getStringSet("unlock_level", new HashSet<>()));
         ids.add("" + level);
         HashSet<String> result = new HashSet<>(ids);
         getSp().edit().putStringSet("unlock_level", result).apply();
@@ -39,7 +39,7 @@ public class SpUtils {
     }
 
     public static void clearUnlockLevel() {
-        Set<String> ids = getSp().getStringSet("unlock_level", new HashSet<>());
+        Set<String> ids = new HashSet<>(getSp().getStringSet("unlock_level", new HashSet<>()));
         ids.clear();
         HashSet<String> result = new HashSet<>(ids);
         getSp().edit().putStringSet("unlock_level", result).apply();

@@ -104,6 +104,10 @@ public class DangweiFragmentHomeHeaderBindingImpl extends DangweiFragmentHomeHea
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

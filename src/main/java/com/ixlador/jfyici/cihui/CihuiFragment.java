@@ -15,7 +15,7 @@ import com.ixlador.common.ad.util.AdSpUtils;
 import com.ixlador.jfyici.R;
 import com.ixlador.jfyici.base.BaseFirstFragment;
 import com.ixlador.jfyici.base.BaseHomeFragment;
-import com.ixlador.jfyici.bean.JiSuJinfanyiBean;
+import com.ixlador.stapp.bean.JiSuJinfanyiBean;
 
 public class CihuiFragment extends BaseFirstFragment {
     private RecyclerView recyclerView;

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.ixlador.jfyici.bean.JiSuBaseBean;
-import com.ixlador.jfyici.bean.JiSuJinfanyiBean;
-import com.ixlador.jfyici.http.JiSuListener;
-import com.ixlador.jfyici.http.JiSuRequest;
+import com.ixlador.stapp.bean.JiSuBaseBean;
+import com.ixlador.stapp.bean.JiSuJinfanyiBean;
+import com.ixlador.stapp.http_request.JiSuListener;
+import com.ixlador.stapp.http_request.JiSuRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;

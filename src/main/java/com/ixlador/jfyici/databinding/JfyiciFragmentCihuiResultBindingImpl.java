@@ -14,9 +14,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixlador.jfyici.BR;
 import com.ixlador.jfyici.R;
-import com.ixlador.jfyici.bean.JiSuJinfanyiBean;
+import com.ixlador.stapp.bean.JiSuJinfanyiBean;
 import com.ixlador.jfyici.cihui.CihuiViewModel;
-import com.ixlador.jfyici.utils.ConvertUtils;
+import com.ixlador.stapp.utils.ConvertUtils;
 import com.ixlador.jfyici.utils.LayoutUtil;
 
 import java.util.List;

@@ -87,6 +87,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
     protected void initData() {
         width = Utils.getScreenWidth();
         height = Utils.getScreenHeight();
+        icsize = Utils.getIconSize(this);
         statusbar = Utils.getStatusBarHeight(this);
     }
 
@@ -148,7 +149,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
         webView.setVerticalFadingEdgeEnabled(false);
         webView.setFadingEdgeLength(0);
         webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        webView.addJavascriptInterface(new BaseJsUtil(), "base");
+        webView.addJavascriptInterface(new BaseJsUtil(this), "base");
         addJavascript();
     }
 

@@ -44,6 +44,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import com.ixlador.common.MyLog;
 import com.ixlador.common.ToastUtil;
 import com.ixlador.mall.R;
+import com.ixlador.mall.R2;
 import com.ixlador.mall.adapter.ShopDataAdapter;
 import com.ixlador.mall.adapter.SrchAssocAdapter;
 import com.ixlador.mall.bean.DataBean;
@@ -91,7 +92,7 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
     TagFlowLayout hotTagFlowLayout;//热门关键字
     private SrchTagAdapter hotAdapter;
     private List<String> hotData = new ArrayList<>();//热门关键字数据
-    @BindView(2537)
+    @BindView(R2.id.srch_hist_flow_layout)
     TagFlowLayout hisTagFlowLayout;//历史搜索关键字
     private SrchTagAdapter histAdapter;
     private List<String> histData = new ArrayList<>();//历史关键字数据

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
+import com.ixlador.common.http.HttpConstants;
 import com.ixlador.mall.util.Utils;
 
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public class TkReqHelper {
         String uuid = Utils.getUUID();
         String token = Utils.getReqToken("0","0",sid,uuid,"0",Utils.getCurrentDate("yyyy-MM-dd"));
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/detail")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/detail"))
                 .addParams("rtype","0")
                 .addParams("uuid",uuid)
                 .addParams("sid",sid)
@@ -28,7 +29,7 @@ public class TkReqHelper {
         String uuid = Utils.getUUID();
         String token = Utils.getReqToken("0",uuid,uuid,Utils.getCurrentDate("yyyy-MM-dd"));
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/hotword")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/hotword"))
                 .addParams("rtype","0")
                 .addParams("uuid",uuid)
                 .addParams("token",token)
@@ -42,7 +43,7 @@ public class TkReqHelper {
         String uuid = Utils.getUUID();
         String token = Utils.getReqToken("0",uuid,uuid,Utils.getCurrentDate("yyyy-MM-dd"));
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/searchword")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/searchword"))
                 .addParams("kw",kw)
                 .addParams("rtype","0")
                 .addParams("stype",2+"")
@@ -57,7 +58,7 @@ public class TkReqHelper {
         String date = Utils.getCurrentDate("yyyy-MM-dd");
         String token = Utils.getReqToken("0",uuid,0,pageNum,pageSize,sortType,uuid,date);
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/search")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/search"))
                 .addParams("otype",""+sortType)
                 .addParams("pageNum",""+pageNum)
                 .addParams("pageSize",""+pageSize)
@@ -88,7 +89,7 @@ public class TkReqHelper {
             params.put("sid",sid);
         }
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/like/shops")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/like/shops"))
                 .params(params)
                 .build()
                 .execute(callback);
@@ -99,7 +100,7 @@ public class TkReqHelper {
         int code = Utils.getVersionCode();
         String token = Utils.getReqToken("0",code,skuId,uuid,Utils.getCurrentDate("yyyy-MM-dd"));
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/temp/convert")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/temp/convert"))
                 .addParams("rtype","0")
                 .addParams("sid", skuId)
                 .addParams("token", token)
@@ -113,7 +114,7 @@ public class TkReqHelper {
         String uuid = Utils.getUUID();
         String token = Utils.getReqToken("0",itemId,"0",uuid,Utils.getCurrentDate("yyyy-MM-dd"));
         OkHttpUtils.post()
-                .url("https://api.mall.example/cat/api/v1/mall/goods/hdk/duoyin/items")
+                .url(HttpConstants.url("https://api.mall.example/cat/api/v1/mall/goods/hdk/duoyin/items"))
                 .addParams("rtype","0")
                 .addParams("uuid",uuid)
                 .addParams("itemId",itemId)

@@ -201,7 +201,7 @@ public class ZyFragmentTangsiResultBindingImpl extends ZyFragmentTangsiResultBin
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.header.setTitle(getRoot().getResources().getString(R.string.ciyu_info));
+            this.header.setTitle(getRoot().getResources().getString(R.string.tangsi_info));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

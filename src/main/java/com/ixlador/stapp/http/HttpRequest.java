@@ -3,6 +3,9 @@ package com.ixlador.stapp.http;
 import com.ixlador.common.CommonParams;
 import com.ixlador.common.MyLog;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.Map;
@@ -54,7 +57,8 @@ public class HttpRequest {
 		OkHttpClient.Builder httpClient = getHttpClient();
 
 		Retrofit.Builder builder = new Retrofit.Builder()
-				.baseUrl(baseUrl)
+				.baseUrl(com.ixlador.common.http.HttpConstants.url(baseUrl))
+				.callbackExecutor(new Handler(Looper.getMainLooper())::post)
 				.client(httpClient.build());
 
 		Retrofit retrofit = builder.build();

@@ -124,7 +124,7 @@ public class TangsiFragmentTangsiResultBindingImpl extends TangsiFragmentTangsiR
             case 0 :
                 return onChangeHeader((com.ixlador.tangshi.databinding.TangsiFragmentHomeHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelCurrentBean((androidx.lifecycle.MutableLiveData<com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO>) object, fieldId);
+                return onChangeViewModelCurrentBean((androidx.lifecycle.MutableLiveData<com.ixlador.stapp.bean.JiSuTangshiBean.ResultDTO.ListDTO>) object, fieldId);
         }
         return false;
     }
@@ -137,7 +137,7 @@ public class TangsiFragmentTangsiResultBindingImpl extends TangsiFragmentTangsiR
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentBean(androidx.lifecycle.MutableLiveData<com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO> ViewModelCurrentBean, int fieldId) {
+    private boolean onChangeViewModelCurrentBean(androidx.lifecycle.MutableLiveData<com.ixlador.stapp.bean.JiSuTangshiBean.ResultDTO.ListDTO> ViewModelCurrentBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,8 +156,8 @@ public class TangsiFragmentTangsiResultBindingImpl extends TangsiFragmentTangsiR
         }
         java.lang.String viewModelBeanTranslation = null;
         java.lang.String viewModelBeanAppreciation = null;
-        androidx.lifecycle.MutableLiveData<com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO> viewModelCurrentBean = null;
-        com.ixlador.tangshi.bean.JiSuTangshiBean.ResultDTO.ListDTO viewModelBean = null;
+        androidx.lifecycle.MutableLiveData<com.ixlador.stapp.bean.JiSuTangshiBean.ResultDTO.ListDTO> viewModelCurrentBean = null;
+        com.ixlador.stapp.bean.JiSuTangshiBean.ResultDTO.ListDTO viewModelBean = null;
         java.lang.String viewModelBeanExplanation = null;
         java.lang.String viewModelBeanContent = null;
         java.lang.String viewModelBeanType = null;

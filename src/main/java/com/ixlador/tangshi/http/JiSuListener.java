@@ -1,6 +1,6 @@
 package com.ixlador.tangshi.http;
 
-import com.ixlador.tangshi.bean.JiSuBaseBean;
+import com.ixlador.stapp.bean.JiSuBaseBean;
 
 public interface JiSuListener {
 

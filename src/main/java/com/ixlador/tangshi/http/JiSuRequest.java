@@ -3,8 +3,8 @@ package com.ixlador.tangshi.http;
 import com.alibaba.fastjson.JSON;
 import com.ixlador.common.http.HttpRequest;
 import com.ixlador.common.http.OnMyHttpSourceListener;
-import com.ixlador.tangshi.bean.JiSuBaseBean;
-import com.ixlador.tangshi.bean.JiSuTangshiBean;
+import com.ixlador.stapp.bean.JiSuBaseBean;
+import com.ixlador.stapp.bean.JiSuTangshiBean;
 import com.ixlador.tangshi.entity.BaseEntity;
 
 import java.lang.reflect.Type;

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlador.common.MyLog;
+import com.ixlador.common.ad.util.AdSpUtils;
 import com.ixlador.common.ad.util.AdUtils;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.bean.TranslateLanguage;
@@ -73,7 +74,7 @@ public class BoxFragment extends Fragment {
         });
         binding.btnTrans.setOnClickListener(v -> {
             boxViewModel.onTranslateClick();
-            if (System.currentTimeMillis() - lastSeeAdTime > 1*60*1000){
+            if (AdSpUtils.getADState() == 1 && System.currentTimeMillis() - lastSeeAdTime > 1*60*1000){
                 showConfirmDialog();
             }
         });

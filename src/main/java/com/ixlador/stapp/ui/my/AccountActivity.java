@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.canhub.cropper.CropImage;
 import com.ixlador.common.ToastUtil;
+import com.ixlador.stapp.LoginActivity;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.databinding.ActivityAccountBinding;
 import com.ixlador.stapp.db.ShoutiDatabase;
@@ -75,6 +76,7 @@ public class AccountActivity extends AppCompatActivity {
     }
 
     private void toLogin() {
+        startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
     }
 
 

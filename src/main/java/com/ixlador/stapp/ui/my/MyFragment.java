@@ -1,5 +1,6 @@
 package com.ixlador.stapp.ui.my;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.ixlador.common.ad.AdvBannerView;
 import com.ixlador.common.ad.AdvLeftPicView;
 import com.ixlador.common.ad.AdvNormalView;
 import com.ixlador.common.tangram.ui.BaseTangramFragment;
+import com.ixlador.stapp.LoginActivity;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.eventbus.MyEventRefresh;
 import com.ixlador.stapp.ui.my.view.MyHeaderView;
@@ -24,6 +26,8 @@ import com.ixlador.stapp.utils.SpUtils;
  * 功能：“我的”界面
  */
 public class MyFragment extends BaseTangramFragment<MyEventRefresh> {
+    private static final int REQUEST_LOGIN = 1;
+
     @Override
     protected String createBizDomain() {
         return "my_data";
@@ -67,7 +71,10 @@ public class MyFragment extends BaseTangramFragment<MyEventRefresh> {
     public void onClick(View view, BaseCell cell, int index) {
         super.onClick(view, cell, index);
         if(cell.stringType.equals(MyHeaderView.class.getSimpleName())){
-            if(view.getTag() != null){
+            if(!TextUtils.isEmpty(SpUtils.getPhoneNum())){
+                //已登录：跳转到账号界面
+                startActivity(new Intent(getContext(), AccountActivity.class));
+            }else if(view.getTag() != null){
                 if((int)view.getTag() == 0){
                     //判断是否已经登录
                     if(TextUtils.isEmpty(SpUtils.getPhoneNum())){
@@ -105,5 +112,15 @@ public class MyFragment extends BaseTangramFragment<MyEventRefresh> {
     }
 
     private void toLogin(){
+        startActivityForResult(new Intent(getContext(), LoginActivity.class), REQUEST_LOGIN);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        //登录成功后重新绑定卡片，头部显示登录信息
+        if (requestCode == REQUEST_LOGIN && resultCode == Activity.RESULT_OK && getRecyclerView().getAdapter() != null) {
+            getRecyclerView().getAdapter().notifyDataSetChanged();
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixlador.common.CommonParams;
+import com.ixlador.common.http.HttpConstants;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.databinding.ActivityPolicyBinding;
 
@@ -50,10 +51,10 @@ public class PolicyActivity extends AppCompatActivity {
         String path = "file:///android_asset/html/policy/policy_private.html";
         switch (type){
             case TYPE_PRIVATE:
-                path = "https://www.policy-host.example/re/policy_private_shouti.html?" + queryStr;
+                path = HttpConstants.url("https://www.policy-host.example/re/policy_private_shouti.html?" + queryStr);
                 break;
             case TYPE_USER:
-                path = "https://www.policy-host.example/re/policy_user_shouti.html?" + queryStr;
+                path = HttpConstants.url("https://www.policy-host.example/re/policy_user_shouti.html?" + queryStr);
                 break;
             case TYPE_CHILDREN:
                 path = "file:///android_asset/html/policy/policy_children.html";

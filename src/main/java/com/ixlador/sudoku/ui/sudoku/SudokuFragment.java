@@ -318,6 +318,7 @@ public class SudokuFragment extends Fragment {
      * puzzle, since it is filled by the same indices.
      */
     private void refreshSudokuView() {
+        viewModel.selectView = null;
         binding.tableLayout.removeAllViews();
         for (int i = 0; i < viewModel.puzzle.length; i++) {
             TableRow tableRow = new TableRow(getContext());

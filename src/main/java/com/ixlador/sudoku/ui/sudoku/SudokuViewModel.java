@@ -368,6 +368,7 @@ public class SudokuViewModel extends ViewModel {
     private void resetErrorCount() {
         maxErrorCount = 3;
         currentErrorCount = 0;
+        errorPos.clear();
         errorStr.setValue("错误：" + currentErrorCount + "/" + maxErrorCount);
     }
 

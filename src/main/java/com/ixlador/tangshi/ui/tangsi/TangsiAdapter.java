@@ -3,7 +3,7 @@ package com.ixlador.tangshi.ui.tangsi;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixlador.tangshi.R;
-import com.ixlador.tangshi.bean.JiSuTangshiBean;
+import com.ixlador.stapp.bean.JiSuTangshiBean;
 
 import java.util.List;
 

@@ -24,9 +24,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.ixlador.common.ad.AdvLeftPicView;
 import com.ixlador.common.ad.util.AdSpUtils;
 import com.ixlador.tangshi.R;
-import com.ixlador.tangshi.base.BaseFirstFragment;
+import com.ixlador.stapp.ui.home.base.BaseFirstFragment;
 import com.ixlador.tangshi.base.BaseHomeFragment;
-import com.ixlador.tangshi.bean.JiSuTangshiBean;
+import com.ixlador.stapp.bean.JiSuTangshiBean;
 
 public class TangsiFragment extends BaseFirstFragment {
 

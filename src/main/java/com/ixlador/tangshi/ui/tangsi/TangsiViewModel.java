@@ -3,8 +3,8 @@ package com.ixlador.tangshi.ui.tangsi;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.ixlador.tangshi.bean.JiSuBaseBean;
-import com.ixlador.tangshi.bean.JiSuTangshiBean;
+import com.ixlador.stapp.bean.JiSuBaseBean;
+import com.ixlador.stapp.bean.JiSuTangshiBean;
 import com.ixlador.tangshi.http.JiSuListener;
 import com.ixlador.tangshi.http.JiSuRequest;
 

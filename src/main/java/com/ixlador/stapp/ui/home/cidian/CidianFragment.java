@@ -78,6 +78,7 @@ public class CidianFragment extends BaseFirstFragment {
                     viewModel.currentBean.setValue(resultDTO);
                 } else {
                     viewModel.currentBean.setValue(null);
+                    viewModel.isNewSearch = false;
                     viewModel.searchCidian(cihui);
                 }
                 if (getActivity() instanceof BaseHomeActivity) {
@@ -106,6 +107,7 @@ public class CidianFragment extends BaseFirstFragment {
     @Override
     protected void onSearchClick(String keyword) {
         showLoadingView(mAdapter);
+        viewModel.isNewSearch = true;
         viewModel.searchCidian(keyword);
     }
 

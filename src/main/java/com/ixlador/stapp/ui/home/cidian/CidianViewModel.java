@@ -23,6 +23,7 @@ public class CidianViewModel extends ViewModel {
     public MutableLiveData<Boolean> reqSuccess = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public MutableLiveData<String> key = new MutableLiveData<>();
+    public boolean isNewSearch = false;
 
     public void searchCidian(String value) {
         key.setValue(value);
@@ -35,11 +36,13 @@ public class CidianViewModel extends ViewModel {
                     JiSuCidianBean.ResultDTO resultDTO = ((JiSuCidianBean) bean).result;
                     map.put(resultDTO.name, resultDTO);
                     currentBean.postValue(resultDTO);
-                    listWords.clear();
-                    listWords.add(resultDTO.name);
-                    for (String s : resultDTO.jin.split(" ")) {
-                        if (!TextUtils.isEmpty(s)) {
-                            listWords.add(s);
+                    if (isNewSearch) {
+                        listWords.clear();
+                        listWords.add(resultDTO.name);
+                        for (String s : resultDTO.jin.split(" ")) {
+                            if (!TextUtils.isEmpty(s)) {
+                                listWords.add(s);
+                            }
                         }
                     }
                     reqSuccess.postValue(true);

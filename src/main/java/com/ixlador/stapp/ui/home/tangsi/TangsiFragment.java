@@ -25,6 +25,7 @@ import com.ixlador.stapp.ui.home.base.BaseFirstFragment;
 import com.ixlador.stapp.ui.home.base.BaseHomeActivity;
 
 public class TangsiFragment extends BaseFirstFragment {
+    private RecyclerView recyclerView;
     private RecyclerView recyclerViewHeader;
     private TangsiHeaderAdapter mHeaderAdapter;
     private TangsiAdapter mAdapter;

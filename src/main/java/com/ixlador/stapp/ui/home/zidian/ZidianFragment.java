@@ -23,6 +23,7 @@ public class ZidianFragment extends BaseFirstFragment {
     private RecyclerView recyclerView;
     private ZidianAdapter adapter;
     private  List<JiSuZidianBean.ResultDTO> beans = new ArrayList<>();
+    private AdvNormalView footerAd;
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -55,10 +56,10 @@ public class ZidianFragment extends BaseFirstFragment {
         } else {
             adapter.removeHeaderView(headerView);
         }
-        if(AdSpUtils.getADState()==1) {
-            AdvNormalView adView = new AdvNormalView(getContext());
-            adView.setUmentEvent("zidian");
-            adapter.addFooterView(adView);
+        if(AdSpUtils.getADState()==1 && footerAd == null) {
+            footerAd = new AdvNormalView(getContext());
+            footerAd.setUmentEvent("zidian");
+            adapter.addFooterView(footerAd);
         }
     }
     private void initAdapter(List<JiSuZidianBean.ResultDTO> dataList) {
