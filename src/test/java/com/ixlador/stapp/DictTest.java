@@ -1,6 +1,7 @@
 package com.ixlador.stapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -131,6 +133,20 @@ public class DictTest {
         tapRow("春望");
         waitForText("诗词详情");
         assertNotNull(shownText("五言律诗"));
+    }
+
+    @Test
+    public void backLeavesTheResultPageThenTheDeepLinkedPage() {
+        open("jfyici", JFYiCiFragment.class);
+        waitForText("勤劳");
+        tapRow("勤劳");
+        waitForText("词汇详情");
+        main.findViewById(R.id.header).findViewById(R.id.back).performClick();
+        Robo.idleFor(100);
+        assertNull(shownText("词汇详情"));
+        assertFalse(main.isFinishing());
+        Robo.find(main.findViewById(R.id.toolbar), v -> v instanceof ImageButton).performClick();
+        assertTrue(main.isFinishing());
     }
 
     @Test
