@@ -67,11 +67,9 @@ public class ExploreTest {
         return data == null ? "" : data.data;
     }
 
-    private static WebView webShowing(View root, String text) {
-        WebView[] found = new WebView[1];
-        Robo.waitFor(() -> (found[0] = (WebView) Robo.find(root,
-                v -> v instanceof WebView && v.isShown() && web((WebView) v).contains(text))) != null);
-        return found[0];
+    /** Waits until a shown web view under root holds text. */
+    private static void webShowing(View root, String text) {
+        Robo.waitFor(() -> Robo.find(root, v -> v instanceof WebView && v.isShown() && web((WebView) v).contains(text)) != null);
     }
 
     private static void waitText(View root, String text) {
