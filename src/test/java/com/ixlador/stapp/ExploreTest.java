@@ -98,7 +98,8 @@ public class ExploreTest {
     private static MainActivity translateTab() {
         MainActivity main = Robo.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(R.id.navigation_translate).performClick();
-        Robo.idleFor(100);
+        Robo.waitFor(() -> main.findViewById(R.id.webview_result) != null
+                && main.findViewById(R.id.webview_result).isShown()); // the example's translation
         return main;
     }
 
@@ -114,9 +115,7 @@ public class ExploreTest {
         TextView input = main.findViewById(R.id.search_edit_text);
         // on open a random example is shown as the hint and translated
         assertTrue(input.getHint().toString().startsWith("例："));
-        WebView result = main.findViewById(R.id.webview_result);
-        Robo.waitFor(result::isShown);
-        assertFalse(web(result).contains("内容为空"));
+        assertFalse(web(main.findViewById(R.id.webview_result)).contains("内容为空"));
         assertFalse(main.findViewById(R.id.btn_trans).isEnabled());
 
         translate(main, "早上好");
@@ -127,7 +126,6 @@ public class ExploreTest {
     public void unknownTextShowsTheErrorAndNoResult() {
         MainActivity main = translateTab();
         View root = root(main);
-        Robo.waitFor(main.findViewById(R.id.webview_result)::isShown);
         translate(main, "这句话不在表里");
         waitText(root, "没有翻译结果");
         assertFalse(main.findViewById(R.id.webview_result).isShown());
@@ -257,9 +255,10 @@ public class ExploreTest {
 
         main.findViewById(R.id.tangsi).performClick();
         TangsiActivity tangsi = Robo.launch(Robo.nextStarted(main, TangsiActivity.class));
+        RecyclerView poems = tangsi.findViewById(R.id.recyclerview);
+        Robo.waitFor(() -> poems.getAdapter() != null); // the poems of 白日 on open
         type(root(tangsi), "请输入诗人、诗名或诗句", "李白");
         Robo.text(root(tangsi), "搜索").performClick();
-        RecyclerView poems = tangsi.findViewById(R.id.recyclerview);
         Robo.waitFor(() -> poems.getAdapter() != null && poems.getAdapter().getItemCount() == 5);
     }
 }
