@@ -103,6 +103,13 @@ public class CyjlTest {
         assertEquals(6, dots.getChildCount());
         assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());
         assertEquals(Arrays.asList("1", "2", "locked"), Arrays.asList(levelText(levels, 1), levelText(levels, 2), levelText(levels, 3)));
+        RecyclerView list = levels.findViewById(com.ixlador.cyjl.R.id.recycler_view);
+        list.smoothScrollBy(list.getWidth(), 0);
+        Robo.idleFor(2000);
+        assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
+        assertEquals("locked", levelText(levels, 19));
+        list.smoothScrollBy(-list.getWidth(), 0);
+        Robo.idleFor(2000);
 
         level(levels, 3).performClick();
         assertEquals("关卡未解锁", ShadowToast.getTextOfLatestToast());
@@ -191,7 +198,6 @@ public class CyjlTest {
         assertEquals(Arrays.asList("一心一意", "意气风发"), Robo.visibleTexts(list));
         ((View) Robo.text(list, "一心一意").getParent()).performClick();
         Robo.waitFor(() -> Robo.text(dialog(), "yī xīn yī yì") != null);
-        System.out.println(Robo.visibleTexts(dialog()));
     }
 
     /** As after a restart: the app reads its settings from the files again. */

@@ -264,5 +264,10 @@ public class SudokuTest {
         game.findViewById(R.id.tips).performClick();
         assertEquals(String.valueOf(viewModel(game).sulation[at[0]][at[1]]), digit(cell(game, at[0], at[1])));
         assertNotNull(shown(game, "错误：0/3"));
+
+        game.findViewById(R.id.pause).performClick();
+        Robo.text(dialog(), "选择关卡").performClick();
+        assertTrue(game.isFinishing());
+        assertEquals("easy", Robo.nextStarted(game, SudokuLevelActivity.class).getStringExtra("difficulty"));
     }
 }
