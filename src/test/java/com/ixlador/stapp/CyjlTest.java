@@ -3,6 +3,7 @@ package com.ixlador.stapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,9 +12,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixlador.cyjl.R;
 import com.ixlador.cyjl.ui.game.CyjlGameActivity;
 import com.ixlador.cyjl.ui.game.rcord.CyjlRecordActivity;
 import com.ixlador.cyjl.ui.level.CyjlLevelActivity;
@@ -50,14 +53,14 @@ public class CyjlTest {
     }
 
     private static View level(CyjlLevelActivity levels, int level) {
-        RecyclerView list = levels.findViewById(com.ixlador.cyjl.R.id.recycler_view);
+        RecyclerView list = levels.findViewById(R.id.recycler_view);
         return list.getLayoutManager().findViewByPosition(level - 1);
     }
 
     private static String levelText(CyjlLevelActivity levels, int level) {
         View cell = level(levels, level);
-        boolean locked = cell.findViewById(com.ixlador.cyjl.R.id.lock).getVisibility() == View.VISIBLE;
-        return locked ? "locked" : ((android.widget.TextView) cell.findViewById(com.ixlador.cyjl.R.id.level)).getText().toString();
+        boolean locked = cell.findViewById(R.id.lock).getVisibility() == View.VISIBLE;
+        return locked ? "locked" : ((TextView) cell.findViewById(R.id.level)).getText().toString();
     }
 
     /** Goes on from a saved chain ending in last: page → start → level 1 → the game with its 18 tiles. */
@@ -66,7 +69,7 @@ public class CyjlTest {
         CyjlLevelActivity levels = openLevels();
         level(levels, 1).performClick();
         CyjlGameActivity game = Robo.launch(Robo.nextStarted(levels, CyjlGameActivity.class));
-        RecyclerView tiles = game.findViewById(com.ixlador.cyjl.R.id.recycler_view);
+        RecyclerView tiles = game.findViewById(R.id.recycler_view);
         Robo.waitFor(() -> tiles.getChildCount() == 18);
         return game;
     }
@@ -76,7 +79,7 @@ public class CyjlTest {
     }
 
     private static void tap(CyjlGameActivity game, String word) {
-        View tile = Robo.text(game.findViewById(com.ixlador.cyjl.R.id.recycler_view), word);
+        View tile = Robo.text(game.findViewById(R.id.recycler_view), word);
         ((View) tile.getParent()).performClick();
     }
 
@@ -85,7 +88,7 @@ public class CyjlTest {
         for (int i = 1; i < 4; i++) {
             tap(game, answer.substring(i, i + 1));
         }
-        Robo.waitFor(() -> !idiom(game, com.ixlador.cyjl.R.id.current_cy).equals(answer) || ShadowDialog.getLatestDialog() != null);
+        Robo.waitFor(() -> !idiom(game, R.id.current_cy).equals(answer) || ShadowDialog.getLatestDialog() != null);
     }
 
     private static View dialog() {
@@ -99,11 +102,11 @@ public class CyjlTest {
         SpUtils.setUnlockLevel(2);
         SpUtils.setCurrentLevel(2);
         CyjlLevelActivity levels = openLevels();
-        RadioGroup dots = levels.findViewById(com.ixlador.cyjl.R.id.radio_group);
+        RadioGroup dots = levels.findViewById(R.id.radio_group);
         assertEquals(6, dots.getChildCount());
         assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());
         assertEquals(Arrays.asList("1", "2", "locked"), Arrays.asList(levelText(levels, 1), levelText(levels, 2), levelText(levels, 3)));
-        RecyclerView list = levels.findViewById(com.ixlador.cyjl.R.id.recycler_view);
+        RecyclerView list = levels.findViewById(R.id.recycler_view);
         list.smoothScrollBy(list.getWidth(), 0);
         Robo.idleFor(2000);
         assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
@@ -120,19 +123,21 @@ public class CyjlTest {
     }
 
     @Test
-    public void rightAnswersExtendTheChainAndUnlockTheNextLevels() throws Exception {
+    public void rightAnswersExtendTheChainAndUnlockTheNextLevels() {
         CyjlGameActivity game = openGame("一心一意");
-        assertEquals("一心一意", idiom(game, com.ixlador.cyjl.R.id.last_cy));
-        assertEquals("意", idiom(game, com.ixlador.cyjl.R.id.current_cy));
+        assertEquals("一心一意", idiom(game, R.id.last_cy));
+        assertEquals("意", idiom(game, R.id.current_cy));
 
         answer(game, "意气风发");
         answer(game, "发愤图强");
-        assertEquals("意气风发", idiom(game, com.ixlador.cyjl.R.id.last_cy_2nd));
-        assertEquals("发愤图强", idiom(game, com.ixlador.cyjl.R.id.last_cy));
-        assertEquals("强", idiom(game, com.ixlador.cyjl.R.id.current_cy));
+        assertEquals("意气风发", idiom(game, R.id.last_cy_2nd));
+        assertEquals("发愤图强", idiom(game, R.id.last_cy));
+        assertEquals("强", idiom(game, R.id.current_cy));
         assertEquals(Arrays.asList("一心一意", "意气风发", "发愤图强"), SpUtils.getHasJlChengyu());
-        assertEquals(3, SpUtils.getCurrentLevel());
-        assertEquals(new HashSet<>(Arrays.asList(1, 2, 3)), SpUtils.getUnlockLevel());
+
+        game.findViewById(R.id.back).performClick();
+        CyjlLevelActivity levels = Robo.launch(Robo.nextStarted(game, CyjlLevelActivity.class));
+        assertEquals(Arrays.asList("2", "3", "locked"), Arrays.asList(levelText(levels, 2), levelText(levels, 3), levelText(levels, 4)));
     }
 
     @Test
@@ -142,12 +147,12 @@ public class CyjlTest {
             tap(game, word);
         }
         assertEquals("无此成语", ShadowToast.getTextOfLatestToast());
-        assertEquals("一心一意", idiom(game, com.ixlador.cyjl.R.id.last_cy));
+        assertEquals("一心一意", idiom(game, R.id.last_cy));
         assertEquals(Arrays.asList("一心一意"), SpUtils.getHasJlChengyu());
         assertEquals(1, SpUtils.getCurrentLevel());
 
         tap(game, "气");
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         tap(game, "风");
         assertNotNull(Robo.text(dialog(), "连续答错三次"));
     }
@@ -156,10 +161,10 @@ public class CyjlTest {
     public void hintsFillTheHiddenAnswer() {
         CyjlGameActivity game = openGame("一心一意");
         for (int i = 0; i < 3; i++) {
-            game.findViewById(com.ixlador.cyjl.R.id.tips).performClick();
+            game.findViewById(R.id.tips).performClick();
         }
-        Robo.waitFor(() -> idiom(game, com.ixlador.cyjl.R.id.current_cy).equals("发"));
-        assertEquals("意气风发", idiom(game, com.ixlador.cyjl.R.id.last_cy));
+        Robo.waitFor(() -> idiom(game, R.id.current_cy).equals("发"));
+        assertEquals("意气风发", idiom(game, R.id.last_cy));
     }
 
     @Test
@@ -168,7 +173,7 @@ public class CyjlTest {
         for (String next : new String[]{"意气风发", "发愤图强", "强词夺理", "理直气壮"}) {
             answer(game, next);
         }
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         answer(game, "壮志凌云");
         Robo.text(dialog(), "继续挑战").performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -178,7 +183,6 @@ public class CyjlTest {
     public void theWinDialogEndsTheRoundWhenNoIdiomFollows() {
         CyjlGameActivity game = openGame("吉人天相");
         answer(game, "相得益彰");
-        Robo.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Robo.text(dialog(), "返回首页").performClick();
         assertTrue(game.isFinishing());
         assertTrue(SpUtils.getHasJlChengyu().isEmpty());
@@ -189,18 +193,18 @@ public class CyjlTest {
     public void theRecordListsTheChainAndExplainsAnIdiom() {
         CyjlGameActivity game = openGame("一心一意");
         answer(game, "意气风发");
-        game.findViewById(com.ixlador.cyjl.R.id.last_cy).performClick();
+        game.findViewById(R.id.last_cy).performClick();
         Robo.waitFor(() -> Robo.text(dialog(), "yì qì fēng fā") != null);
 
-        game.findViewById(com.ixlador.cyjl.R.id.has_jl).performClick();
+        game.findViewById(R.id.has_jl).performClick();
         CyjlRecordActivity record = Robo.launch(Robo.nextStarted(game, CyjlRecordActivity.class));
-        View list = record.findViewById(com.ixlador.cyjl.R.id.recycler_view);
+        View list = record.findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("一心一意", "意气风发"), Robo.visibleTexts(list));
         ((View) Robo.text(list, "一心一意").getParent()).performClick();
         Robo.waitFor(() -> Robo.text(dialog(), "yī xīn yī yì") != null);
     }
 
-    /** As after a restart: the app reads its settings from the files again. */
+    /** As after a restart: the app reads its settings from their files again. */
     private static void reloadSettings() throws Exception {
         Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null);
         Field cache = Class.forName("android.app.ContextImpl").getDeclaredField("sSharedPrefsCache");
@@ -209,7 +213,7 @@ public class CyjlTest {
     }
 
     @Test
-    public void unlockedLevelsStayUnlockedAfterARestart() throws Exception {
+    public void unlocksAreSavedForTheNextStart() throws Exception {
         SpUtils.setUnlockLevel(2);
         SpUtils.setUnlockLevel(3);
         reloadSettings();
