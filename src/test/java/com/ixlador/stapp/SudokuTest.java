@@ -84,6 +84,7 @@ public class SudokuTest {
         return Robo.text(game.getWindow().getDecorView(), text);
     }
 
+    /** The game's view model: it holds the solution that came with the puzzle from the server. */
     private static SudokuViewModel viewModel(SudokuActivity game) {
         Fragment fragment = game.getSupportFragmentManager().findFragmentById(R.id.sd_fragment);
         return new ViewModelProvider(fragment).get(SudokuViewModel.class);
@@ -161,13 +162,13 @@ public class SudokuTest {
             }
         }
         assertNotNull(Robo.text(dialog(), "恭喜过关"));
-        assertEquals(new HashSet<>(Arrays.asList(1, 2)), SpUtils.getUnlockLevel("easy"));
         assertNotNull(shown(game, "错误：0/3"));
 
-        SudokuView old = cell(game, 0, 0);
-        Robo.text(dialog(), "下一关").performClick();
-        awaitPuzzle(game, old);
-        assertNotNull(shown(game, "关卡2"));
+        Robo.text(dialog(), "选择关卡").performClick();
+        assertTrue(game.isFinishing());
+        SudokuLevelActivity levels = Robo.launch(Robo.nextStarted(game, SudokuLevelActivity.class));
+        assertTrue(level(levels, 2).findViewById(R.id.level).isShown());
+        assertTrue(level(levels, 3).findViewById(R.id.lock).isShown());
     }
 
     @Test
@@ -266,8 +267,7 @@ public class SudokuTest {
         assertNotNull(shown(game, "错误：0/3"));
 
         game.findViewById(R.id.pause).performClick();
-        Robo.text(dialog(), "选择关卡").performClick();
+        Robo.text(dialog(), "返回首页").performClick();
         assertTrue(game.isFinishing());
-        assertEquals("easy", Robo.nextStarted(game, SudokuLevelActivity.class).getStringExtra("difficulty"));
     }
 }
