@@ -98,6 +98,8 @@ final class YoudaoApi {
             Files.write(tmp.toPath(), image);
             ProcessBuilder pb = new ProcessBuilder("tesseract", tmp.getAbsolutePath(), "stdout", "-l", "eng");
             pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+            // one thread: tesseract's OpenMP threads spin for many seconds when the cores are busy
+            pb.environment().put("OMP_THREAD_LIMIT", "1");
             Process p;
             try {
                 p = pb.start();

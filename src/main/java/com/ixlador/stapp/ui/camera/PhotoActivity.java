@@ -181,7 +181,7 @@ public class PhotoActivity extends AppCompatActivity {
                 // on the camera.
                 cameraProvider.unbindAll();
                 cameraProvider.bindToLifecycle(PhotoActivity.this, cameraSelect, preview, imageCapture);
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }, ContextCompat.getMainExecutor(this));
