@@ -156,13 +156,15 @@ public class ShoutiTest {
     public void recordsListOpenWithoutANewSearchClearAndTheErrorBookDeletesSelected() throws IOException {
         search(picture(question.getString("question"))).findViewById(R.id.add_error_book).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
+        Robo.idleFor(1000);
         search(picture("Solve the equation 3x + 5 = 20."));
 
         main.findViewById(R.id.error_book).performClick();
         RecordActivity records = Robo.launch(Robo.nextStarted(main, RecordActivity.class));
         RecyclerView list = records.findViewById(R.id.shouti_record);
         Robo.waitFor(() -> list.getChildCount() == 2);
-        Robo.find(list, v -> v.getParent() == list && loaded(v, R.id.timu_web).contains("3x + 5 = 20")).performClick();
+        assertTrue(loaded(list.getChildAt(0), R.id.timu_web).contains("3x + 5 = 20"));
+        list.getChildAt(0).performClick();
         ShoutiResultActivity shown = Robo.launch(Robo.nextStarted(records, ShoutiResultActivity.class));
         assertNull(Robo.text(shown.getWindow().getDecorView(), "正在搜索…"));
         assertTrue(loaded(shown, R.id.home_wv_jiexi).contains("x = 5"));

@@ -201,7 +201,7 @@ public final class ShoutiRecordDao_Impl implements ShoutiRecordDao {
 
   @Override
   public List<ShouTiResultBean> getShoutiRecord() {
-    final String _sql = "select * from shouti_record";
+    final String _sql = "select * from shouti_record order by ctime desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
