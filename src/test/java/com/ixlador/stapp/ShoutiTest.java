@@ -112,7 +112,7 @@ public class ShoutiTest {
 
         assertTrue(loaded(result, R.id.home_wv_timu).contains(question.getString("question")));
         assertTrue(loaded(result, R.id.home_wv_jiexi).contains(question.getString("answer")));
-        assertTrue(loaded(result, R.id.home_wv_jiexi2).contains("Pythagorean theorem"));
+        assertTrue(loaded(result, R.id.home_wv_jiexi2).contains(question.getString("analysis").split("\n")[0]));
         List<ShouTiResultBean> records = ShoutiDatabase.get().getShoutiDao().getShoutiRecord();
         assertEquals(1, records.size());
         assertEquals(question.getString("id"), records.get(0).questions.get(0).id);
