@@ -153,6 +153,10 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
         initTags();//初始化标签适配器
         initAssocations();//初始化关联视图
         initDataContent();//初始化内容视图
+        if (getIntent().hasExtra("keyword")) {//网页传来的搜索词
+            mEditText.setText(getIntent().getStringExtra("keyword"));
+            startSearch();
+        }
     }
 
     /**
