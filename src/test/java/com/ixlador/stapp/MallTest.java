@@ -27,6 +27,7 @@ import com.ixlador.mall.activity.SearchActivity;
 import com.ixlador.mall.bean.DetailBean;
 import com.ixlador.mall.bean.SearchBean;
 import com.ixlador.mall.util.ParamsMall;
+import com.ixlador.mall.util.widget.MyVideoPlayer;
 import com.ixlador.stapp.ui.mall.MallFragment;
 import com.ixlador.stapp.utils.SpUtils;
 
@@ -181,10 +182,18 @@ public class MallTest {
     }
 
     @Test
-    public void searchAWordSortByPriceAndOpenAResult() {
-        SearchActivity search = Robo.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+    public void searchAWordSortByPriceAndOpenAResult() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView web = shopTab(main);
+        String hot = link(web, "base\\.searchWord\\('([^']+)'\\)")[0];
+        base(web).searchWord(hot);
+        SearchActivity search = Robo.launch(Robo.nextStarted(main, SearchActivity.class));
+        TextView word = search.findViewById(R.id.srch_et);
         RecyclerView results = search.findViewById(R.id.rcv_srch);
-        ((TextView) search.findViewById(R.id.srch_et)).setText("文具");
+        await(() -> column(results, R.id.my_same_shop).equals(Arrays.asList("三只松鼠旗舰店")));
+        assertEquals(hot, word.getText().toString());
+
+        word.setText("文具");
         search.findViewById(R.id.srch_btn).performClick();
         await(() -> column(results, R.id.my_same_shop).equals(Arrays.asList("晨光文具旗舰店", "得力官方旗舰店", "卡西欧计算器旗舰店")));
 
@@ -220,6 +229,9 @@ public class MallTest {
         videos.getChildAt(1).findViewById(R.id.detail_dy_layout).performClick();
         DouYinVideoActivity video = Robo.launch(Robo.nextStarted(list, DouYinVideoActivity.class));
         assertTrue(shows(video, "第1个视频"));
+        MyVideoPlayer player = (MyVideoPlayer) Robo.find(video.getWindow().getDecorView(),
+                v -> v instanceof MyVideoPlayer && v.isShown());
+        assertEquals(System.getProperty("stapp.host") + "/media/61001302.mp4", player.jzDataSource.getCurrentUrl());
     }
 
     @Test
@@ -227,7 +239,7 @@ public class MallTest {
         DetailActivity detail = firstGoods();
         detail.findViewById(R.id.detail_btm_btn_layout).performClick();
         await(() -> "请先安装手机淘宝APP".equals(ShadowToast.getTextOfLatestToast()));
-        await(() -> stored("610013").isReceived());
+        await(() -> stored("610013") != null && stored("610013").isReceived());
 
         shadowOf(detail.getPackageManager()).installPackage(packageInfo(ParamsMall.TB_PKG));
         detail.findViewById(R.id.detail_btm_btn_layout).performClick();
@@ -266,17 +278,6 @@ public class MallTest {
     // ---- rules and error paths
 
     @Test
-    public void theShopPageSearchLinkSearchesItsWord() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WebView web = shopTab(main);
-        String word = link(web, "base\\.searchWord\\('([^']+)'\\)")[0];
-        base(web).searchWord(word);
-        SearchActivity search = Robo.launch(Robo.nextStarted(main, SearchActivity.class));
-        await(() -> shows(search, "三只松鼠旗舰店"));
-        assertEquals(word, ((TextView) search.findViewById(R.id.srch_et)).getText().toString());
-    }
-
-    @Test
     public void pullingTheShopPageReloadsItUntilItHasLoaded() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView web = shopTab(main);
@@ -306,6 +307,31 @@ public class MallTest {
         ((TextView) search.findViewById(R.id.srch_et)).setText("没有这种东西");
         search.findViewById(R.id.srch_btn).performClick();
         await(() -> shows(search, "没有查询到相应商品"));
+    }
+
+    @Test
+    public void typingShowsSuggestionsThatSearch() {
+        SearchActivity search = Robo.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+        TextView word = search.findViewById(R.id.srch_et);
+        word.requestFocus();
+        word.setText("文");
+        RecyclerView suggestions = search.findViewById(R.id.srch_assoc_rcv);
+        await(() -> column(suggestions, R.id.srch_asso_text).equals(Arrays.asList("文具")));
+        suggestions.getChildAt(0).findViewById(R.id.srch_asso_text).performClick();
+        await(() -> shows(search, "卡西欧计算器旗舰店"));
+        assertEquals("文具", word.getText().toString());
+    }
+
+    @Test
+    public void aRecommendedGoodsOpensItsDetail() throws Exception {
+        DetailActivity detail = firstGoods();
+        RecyclerView grid = detail.findViewById(R.id.detail_recycler);
+        grid.scrollToPosition(2);
+        await(() -> !column(grid, R.id.my_same_shop).isEmpty());
+        String shop = column(grid, R.id.my_same_shop).get(0);
+        Robo.find(grid, v -> v.getId() == R.id.my_same_layout).performClick();
+        DetailActivity next = loaded(Robo.launch(Robo.nextStarted(detail, DetailActivity.class)));
+        assertTrue(shop, shows(next, shop));
     }
 
     @Test
