@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.PackageInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -241,21 +242,13 @@ public class MallTest {
         await(() -> "请先安装手机淘宝APP".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> stored("610013") != null && stored("610013").isReceived());
 
-        shadowOf(detail.getPackageManager()).installPackage(packageInfo(ParamsMall.TB_PKG));
+        shadowOf(detail.getPackageManager()).installPackage(PackageInfoBuilder.newBuilder().setPackageName(ParamsMall.TB_PKG).build());
         detail.findViewById(R.id.detail_btm_btn_layout).performClick();
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent toShop = shadowOf(detail).getNextStartedActivity();
         assertEquals(ParamsMall.TB_PKG, toShop.getComponent().getPackageName());
         assertTrue(toShop.getDataString(), toShop.getDataString().startsWith("https://uland.taobao.com/coupon/edetail?"));
         assertTrue(toShop.getDataString().endsWith("&itemId=610013"));
-    }
-
-    private static android.content.pm.PackageInfo packageInfo(String name) {
-        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-        info.packageName = name;
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = name;
-        return info;
     }
 
     @Test
@@ -302,7 +295,7 @@ public class MallTest {
         SearchActivity search = Robo.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
         search.findViewById(R.id.srch_btn).performClick();
         assertEquals("请输入要搜索的商品名称", ShadowToast.getTextOfLatestToast());
-        Robo.idleFor(100);
+        Robo.idleFor(100);  // ButterKnife takes one click per frame
 
         ((TextView) search.findViewById(R.id.srch_et)).setText("没有这种东西");
         search.findViewById(R.id.srch_btn).performClick();
@@ -335,7 +328,7 @@ public class MallTest {
     }
 
     @Test
-    public void searchedWordsGoToTheHistoryUntilCleared() {
+    public void searchShowsHotWordsAndKeepsTheHistoryUntilCleared() {
         SearchActivity search = Robo.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
         await(() -> shows(search, "坚果"));
         ((TextView) search.findViewById(R.id.srch_et)).setText("文具");
