@@ -38,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.PackageInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -242,7 +241,7 @@ public class MallTest {
         await(() -> "请先安装手机淘宝APP".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> stored("610013") != null && stored("610013").isReceived());
 
-        shadowOf(detail.getPackageManager()).installPackage(PackageInfoBuilder.newBuilder().setPackageName(ParamsMall.TB_PKG).build());
+        shadowOf(detail.getPackageManager()).addPackage(ParamsMall.TB_PKG);
         detail.findViewById(R.id.detail_btm_btn_layout).performClick();
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent toShop = shadowOf(detail).getNextStartedActivity();
@@ -319,6 +318,7 @@ public class MallTest {
     public void aRecommendedGoodsOpensItsDetail() throws Exception {
         DetailActivity detail = firstGoods();
         RecyclerView grid = detail.findViewById(R.id.detail_recycler);
+        await(() -> grid.getAdapter().getItemCount() > 2);
         grid.scrollToPosition(2);
         await(() -> !column(grid, R.id.my_same_shop).isEmpty());
         String shop = column(grid, R.id.my_same_shop).get(0);
