@@ -153,10 +153,10 @@ public class ShoutiTest {
     }
 
     @Test
-    public void recordsListOpenWithoutANewSearchClearAndTheErrorBookDeletesSelected() throws IOException {
+    public void recordsListOpenWithoutANewSearchClearAndTheErrorBookDeletesSelected() throws IOException, InterruptedException {
         search(picture(question.getString("question"))).findViewById(R.id.add_error_book).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
-        Robo.idleFor(1000);
+        Thread.sleep(1000); // a record's time is the wall clock's second: the next one is newer
         search(picture("Solve the equation 3x + 5 = 20."));
 
         main.findViewById(R.id.error_book).performClick();
