@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -27,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,8 +43,7 @@ public class CyjlTest {
 
     /** The 成语接龙 page: its start button opens the level page (jump_level_page is 0). */
     private static CyjlLevelActivity openLevels() {
-        MainActivity main = Robo.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("stapp://page/cyjl"))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = Robo.page("cyjl");
         Robo.text(main.getWindow().getDecorView(), "开始游戏").performClick();
         return Robo.launch(Robo.nextStarted(main, CyjlLevelActivity.class));
     }

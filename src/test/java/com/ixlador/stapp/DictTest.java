@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -53,8 +51,7 @@ public class DictTest {
 
     /** Opens the page by its URL and checks that the wrapper is the page shown. */
     private void open(String page, Class<? extends Fragment> wrapper) {
-        main = Robo.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("stapp://page/" + page))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main = Robo.page(page);
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(wrapper, shown.getClass());

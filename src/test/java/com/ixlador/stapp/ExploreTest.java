@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -50,11 +49,6 @@ public class ExploreTest {
     @Before
     public void agreed() {
         SpUtils.saveHasShowAgreement();
-    }
-
-    private static MainActivity page(String name) {
-        return Robo.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("stapp://page/" + name))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
     private static View root(Activity activity) {
@@ -173,7 +167,7 @@ public class ExploreTest {
 
     @Test
     public void toolBoxLooksUpACharacterAndTranslates() {
-        MainActivity main = page("box");
+        MainActivity main = Robo.page("box");
         View root = root(main);
         waitText(root, "pity, regret, rue, begrudge");
         type(root, "请输入要查询的汉字", "学");
@@ -191,7 +185,7 @@ public class ExploreTest {
 
     @Test
     public void exploreShowsTodayInHistoryAndOpensAnEvent() throws Exception {
-        MainActivity main = page("explore");
+        MainActivity main = Robo.page("explore");
         View root = root(main);
         Robo.idleFor(2000);
         RecyclerView list = main.findViewById(R.id.history_today);
@@ -221,7 +215,7 @@ public class ExploreTest {
 
     @Test
     public void exploreToolsLookUpConvertAndPage() {
-        MainActivity main = page("explore");
+        MainActivity main = Robo.page("explore");
         View root = root(main);
         waitText(root, "爱惜 珍爱 珍视");
         type(root, "请输入要查询的词语", "美丽");

@@ -40,10 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -84,20 +81,9 @@ public class MallTest {
 
     // ---- the shop page: its URL is fetched from the stand-in server and its links' bridge calls made as the page would
 
-    private static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openConnection().getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** The groups of the first match of regex in the page that web shows. */
     private static String[] link(WebView web, String regex) throws Exception {
-        Matcher m = Pattern.compile(regex).matcher(fetch(shadowOf(web).getLastLoadedUrl()));
+        Matcher m = Pattern.compile(regex).matcher(Robo.fetch(shadowOf(web).getLastLoadedUrl()));
         assertTrue(regex, m.find());
         String[] groups = new String[m.groupCount()];
         for (int i = 0; i < groups.length; i++) {

@@ -36,7 +36,6 @@ import com.ixlador.stapp.utils.SpUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,11 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyTest {
@@ -109,14 +103,6 @@ public class MyTest {
         return Robo.launch(Robo.nextStarted(main, AccountActivity.class));
     }
 
-    private static String get(String url) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, conn.getResponseCode());
-        try (InputStream in = conn.getInputStream()) {
-            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
-    }
-
     @Test
     public void freshStartShowsTheLoggedOutHeaderAndLoggingInChangesIt() {
         MainActivity main = openMyTab();
@@ -164,7 +150,7 @@ public class MyTest {
             WebView web = policy.findViewById(R.id.policy_webview);
             String url = shadowOf(web).getLastLoadedUrl();
             assertTrue(url, url.startsWith("http://127.0.0.1:"));
-            assertTrue(get(url).contains(titles[i]));
+            assertTrue(Robo.fetch(url).contains(titles[i]));
         }
     }
 

@@ -4,17 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -78,6 +86,23 @@ public final class Robo {
         ShadowActivity shadow = shadowOf(from);
         waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
         return shadow.getNextStartedActivityForResult();
+    }
+
+    /** Opens MainActivity on a page by its page URL stapp://page/<name>, as a VIEW intent does. */
+    public static MainActivity page(String name) {
+        return launch(new Intent(Intent.ACTION_VIEW, Uri.parse("stapp://page/" + name))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** What the server answers a GET of url with (status 200 expected). */
+    public static String fetch(String url) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        if (conn.getResponseCode() != 200) {
+            throw new AssertionError(url + " answered " + conn.getResponseCode());
+        }
+        try (InputStream in = conn.getInputStream()) {
+            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        }
     }
 
     /** Creates, starts and resumes the activity that intent names. */

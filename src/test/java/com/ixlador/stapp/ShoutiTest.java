@@ -226,8 +226,7 @@ public class ShoutiTest {
 
     @Test
     public void olderPhotoHomeChoosesASubjectOpensHistoryAndTakesFeedback() {
-        Activity page = Robo.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("stapp://page/photo"))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity page = Robo.page("photo");
         View root = page.getWindow().getDecorView();
         TextView subject = page.findViewById(R.id.home_tv_select_subject);
         assertEquals("数学", subject.getText().toString());

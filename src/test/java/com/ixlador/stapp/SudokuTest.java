@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,8 +43,7 @@ public class SudokuTest {
 
     /** The 数独 page: start → the difficulty dialog → the level list of that difficulty. */
     private static SudokuLevelActivity openLevels(String difficulty) {
-        MainActivity main = Robo.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("stapp://page/sudoku"))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = Robo.page("sudoku");
         Robo.text(main.getWindow().getDecorView(), "开始游戏").performClick();
         Robo.text(dialog(), difficulty).performClick();
         Robo.idleFor(300);
