@@ -14,9 +14,11 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlador.sudoku.R;
 import com.ixlador.sudoku.ui.level.SudokuLevelActivity;
+import com.ixlador.sudoku.ui.level.SudokuLevelAdapter;
 import com.ixlador.sudoku.ui.sudoku.SudokuActivity;
 import com.ixlador.sudoku.ui.sudoku.SudokuViewModel;
 import com.ixlador.sudoku.utils.SpUtils;
@@ -146,6 +148,20 @@ public class SudokuTest {
         assertNotNull(shown(game, "关卡2"));
         assertNotNull(shown(game, "普通模式"));
         assertNotNull(shown(game, "错误：0/3"));
+    }
+
+    @Test
+    public void aLevelStoredPastTheListsCountLeavesTheListOpenable() {
+        for (int i = 2; i <= 51; i++) {
+            SpUtils.setUnlockLevel("normal", i);
+        }
+        SudokuLevelActivity levels = openLevels("普通");
+        SudokuLevelAdapter adapter = (SudokuLevelAdapter) ((RecyclerView) levels.findViewById(R.id.recycle_view)).getAdapter();
+        assertEquals(50, adapter.getItemCount());
+        assertTrue(adapter.getItem(49).checked);
+        level(levels, 3).performClick();
+        SudokuActivity game = awaitPuzzle(Robo.launch(Robo.nextStarted(levels, SudokuActivity.class)), null);
+        assertNotNull(shown(game, "关卡3"));
     }
 
     @Test

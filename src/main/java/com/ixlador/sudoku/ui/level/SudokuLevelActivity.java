@@ -53,8 +53,9 @@ public class SudokuLevelActivity extends AppCompatActivity {
 
     /**
      * Rebuilds the list from scratch. Levels are 1-based and level 1 is always unlocked. Every
-     * stored level is unlocked too. The highest stored level, or 1 if none is stored, is marked
-     * checked. Example: stored {2, 5} unlocks 1, 2 and 5 and checks 5.
+     * stored level up to the count is unlocked too; a stored level past it (the game goes on past
+     * the list) is not shown. The highest shown stored level, or 1 if none, is marked checked.
+     * Example: stored {2, 5} unlocks 1, 2 and 5 and checks 5.
      */
     private void initData() {
         mData.clear();
@@ -70,10 +71,12 @@ public class SudokuLevelActivity extends AppCompatActivity {
         mData.get(0).unlocked = true;
         int maxUnlocked = 1;
         for (int level : unlockLevel) {
+            if (level > count) {
+                continue;
+            }
             if (level > maxUnlocked) {
                 maxUnlocked = level;
             }
-            // Stored levels must lie in 1..count, because each one indexes mData at level - 1.
             mData.get(level - 1).unlocked = true;
         }
         mData.get(maxUnlocked - 1).checked = true;
