@@ -59,9 +59,11 @@ public class CyjlTest {
         return locked ? "locked" : ((TextView) cell.findViewById(R.id.level)).getText().toString();
     }
 
-    /** Goes on from a saved chain ending in last: page → start → level 1 → the game with its 18 tiles. */
+    /** Goes on from a saved chain ending in last (none: a new round): page → start → level 1 → the game with its 18 tiles. */
     private static CyjlGameActivity openGame(String last) {
-        SpUtils.setHasJlChengyu(last);
+        if (last != null) {
+            SpUtils.setHasJlChengyu(last);
+        }
         CyjlLevelActivity levels = openLevels();
         level(levels, 1).performClick();
         CyjlGameActivity game = Robo.launch(Robo.nextStarted(levels, CyjlGameActivity.class));
@@ -173,6 +175,16 @@ public class CyjlTest {
         answer(game, "壮志凌云");
         Robo.text(dialog(), "继续挑战").performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void everyNewRoundWaitsForTheFirstAnswer() {
+        for (int round = 0; round < 20; round++) {
+            SpUtils.clearHasJlChengyu();
+            openGame(null);
+            assertNull(ShadowDialog.getLatestDialog());
+            assertEquals(1, SpUtils.getHasJlChengyu().size());
+        }
     }
 
     @Test

@@ -89,12 +89,15 @@ public class DictTest {
     public void chengyuSearchesAnIdiomAndShowsASynonymsDetail() {
         open("chengyu", ChengYuFragment.class);
         waitForText("龙马精神");
-        search("一心一意");
-        waitForText("专心致志");
-        tapRow("全心全意");
-        waitForText("quán xīn quán yì");
+        search("志同道合");
+        waitForText("情投意合");
+        tapRow("情投意合");
+        waitForText("qíng tóu yì hé");
         assertNotNull(shownText("成语详情"));
-        assertNotNull(shownText("三心二意"));
+        assertNotNull(shownText("同床异梦"));
+        main.findViewById(R.id.header).findViewById(R.id.back).performClick();
+        Robo.idleFor(100);
+        assertNotNull(shownText("志同道合"));
     }
 
     @Test

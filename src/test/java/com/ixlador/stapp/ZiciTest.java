@@ -1,6 +1,7 @@
 package com.ixlador.stapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,18 @@ public class ZiciTest {
         List<String> result = shown(clickItem(page, R.id.recyclerview, "认真"));
         assertTrue(result.containsAll(Arrays.asList("词语详情", "认真", "rèn zhēn", "仔细 细心 用心", "马虎 草率 敷衍",
                 "conscientious; earnest; serious", "严肃对待，不马虎。", "他认真地完成了每一道作业题。")));
+    }
+
+    @Test
+    public void cidianOpensAListedSynonymAndKeepsTheList() {
+        BaseHomeActivity page = openTile("词典");
+        waitText(page, "奋力");
+        search(page, "快乐");
+        clickItem(page, R.id.recyclerview, "欢乐");
+        waitText(page, "huān lè");
+        page.onBackPressed();
+        Robo.idleFor(100);
+        assertNotNull(Robo.text(page.findViewById(R.id.recyclerview), "欢乐"));
     }
 
     @Test
