@@ -76,7 +76,8 @@ public class ChengyuFragment extends BaseFirstFragment {
             mAdapter.addHeaderView(headerView);
         }
         if (AdSpUtils.getADState() == 1) {
-            mAdapter.getHeaderLayout().removeAllViews();
+            if (mAdapter.getHeaderLayout() != null)
+                mAdapter.getHeaderLayout().removeAllViews();
             AdvLeftPicView advView = new AdvLeftPicView(getContext());
             advView.setUmentEvent("chengyu");
             mAdapter.addHeaderView(advView);
