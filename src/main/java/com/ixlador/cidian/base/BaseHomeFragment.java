@@ -39,7 +39,9 @@ public class BaseHomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CidianActivityHomeBinding binding = DataBindingUtil.inflate(inflater, R.layout.cidian_activity_home, container, false);
-        addFragment(getFragmentByType(pageType));
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            addFragment(getFragmentByType(pageType));
+        }
         return binding.getRoot();
     }
 
@@ -56,8 +58,9 @@ public class BaseHomeFragment extends Fragment {
         //向容器内添加 Fragment
         fragmentTransaction.add(R.id.fragment_container, fragment);
         // 显示需要切换的fragment
-        fragmentTransaction.show(fragment).commit();
+        fragmentTransaction.show(fragment);
         // 回退事务
         fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 }
