@@ -86,6 +86,7 @@ public abstract class AdvContentView extends RelativeLayout implements ITangramV
     protected void initAttrs(AttributeSet attrs, int[] aStyle, int styleIndex){
         TypedArray tya = getContext().obtainStyledAttributes(attrs, aStyle);
         String eventTag = tya.getString(styleIndex);
+        tya.recycle();
         if(eventTag!=null) {
             umengEventShow = String.format("%s_show", eventTag);
             umengEventClick = String.format("%s_click", eventTag);
@@ -195,6 +196,7 @@ public abstract class AdvContentView extends RelativeLayout implements ITangramV
     }
 
     public void refreshAd(){
+        adRequestCount = 0;
         loadAdv(false, this);
     }
 
