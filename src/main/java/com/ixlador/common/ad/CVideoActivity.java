@@ -23,6 +23,8 @@ public class CVideoActivity extends AppCompatActivity implements TTAdNative.Rewa
 
     private boolean downloaded = false;
 
+    private boolean rewardVerified = false;
+
     private String umengEventShow = "ad_video_show";
     private String umengEventClick="ad_video_click";
 
@@ -119,7 +121,7 @@ public class CVideoActivity extends AppCompatActivity implements TTAdNative.Rewa
 
     @Override
     public void onAdClose() {
-        onFinish(1);
+        onFinish(rewardVerified ? 1 : -1);
     }
 
     @Override
@@ -134,6 +136,7 @@ public class CVideoActivity extends AppCompatActivity implements TTAdNative.Rewa
 
     @Override
     public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+        rewardVerified = b;
     }
 
     @Override
