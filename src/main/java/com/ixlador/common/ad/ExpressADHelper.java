@@ -56,20 +56,22 @@ public class ExpressADHelper {
         this.activity = activity;
         if(CommonParams.AD_CONFIRM){
             CSJ_DOWNLOAD_CONFIRM = 1;
+            ad_download_confirm = 1;
         }else{
             CSJ_DOWNLOAD_CONFIRM = 0;
+            ad_download_confirm = 0;
         }
     }
 
     public static ExpressADHelper create(Activity activity, boolean loadMore) {
-        if (helper == null)
+        if (helper == null || helper.activity != activity)
             helper = new ExpressADHelper(activity);
         helper.setLoadMore(loadMore);
         return helper;
     }
 
     public static ExpressADHelper create(Activity activity) {
-        if (helper == null)
+        if (helper == null || helper.activity != activity)
             helper = new ExpressADHelper(activity);
         return helper;
     }
@@ -200,6 +202,9 @@ public class ExpressADHelper {
                 if (codeId.equals(CommonParams.CSJ_EXPRESS_BANNER)) {
                     AdSpUtils.setBannerAdBrand();
                 }
+                if (listener != null) {
+                    listener.onError(i, s);
+                }
             }
 
             @Override
@@ -273,6 +278,7 @@ public class ExpressADHelper {
     private void showCSJs(List<TTNativeExpressAd> views, ExpressADListener listener) {
         try {
             List<View> showList = new ArrayList<>();
+            final int[] failCount = {0};
             for (TTNativeExpressAd view : views) {
                 view.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
@@ -289,6 +295,9 @@ public class ExpressADHelper {
                     public void onRenderFail(View view, String s, int i) {
                         if (listener != null)
                             listener.onError(i, s);
+                        failCount[0]++;
+                        if (listener != null && !showList.isEmpty() && showList.size() + failCount[0] == views.size())
+                            listener.onShows(showList, BRAMD_CSJ);
                     }
 
                     @Override
@@ -296,7 +305,7 @@ public class ExpressADHelper {
                         if (listener != null && view != null) {
                             showList.add(view);
                             // 全部渲染完成后一次性回调
-                            if (showList.size() == views.size())
+                            if (showList.size() + failCount[0] == views.size())
                                 listener.onShows(showList, BRAMD_CSJ);
                         }
                     }
