@@ -66,6 +66,7 @@ public class SplashAdHelper {
     }
 
     public void load(TTSplashAd view, OnSplashAdListener listener) {
+        clicked = false;
         view.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
