@@ -21,6 +21,7 @@ public class NRewardVideoActivity extends AppCompatActivity implements RewardVid
     private String ad_type;
     private boolean fanbei = false;
     private boolean clicked = false;
+    private boolean rewarded = false;
     private String umengEventShow = "ad_video_show";
     private String umengEventClick = "ad_video_click";
 
@@ -77,6 +78,7 @@ public class NRewardVideoActivity extends AppCompatActivity implements RewardVid
 
     @Override
     public void onReward(Map<String, Object> map) {
+        rewarded = true;
 
     }
 
@@ -92,7 +94,7 @@ public class NRewardVideoActivity extends AppCompatActivity implements RewardVid
 
     @Override
     public void onADClose() {
-        onFinish(1);
+        onFinish(rewarded ? 1 : -1);
     }
 
     @Override
