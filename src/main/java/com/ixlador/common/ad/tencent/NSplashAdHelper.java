@@ -18,7 +18,7 @@ public class NSplashAdHelper implements SplashADListener {
     private static Callback callback;
 
     public static NSplashAdHelper create(Activity context) {
-        if (helper == null) {
+        if (helper == null || helper.activity != context) {
             helper = new NSplashAdHelper(context);
         }
         return helper;
