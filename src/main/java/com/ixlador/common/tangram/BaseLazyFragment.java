@@ -54,7 +54,7 @@ public abstract class BaseLazyFragment extends Fragment {
         parent.removeView(main);
       }
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return main;
   }
