@@ -62,6 +62,9 @@ public abstract class BaseTangramFragment<T extends EventRefresh> extends BaseLa
 
         registerCell(builder);
 
+        if (mEngine != null) {
+            mEngine.destroy();
+        }
         mEngine = builder.build();
         mEngine.register(CardSupport.class, new CardSupport() {
             @Override
@@ -176,7 +179,14 @@ public abstract class BaseTangramFragment<T extends EventRefresh> extends BaseLa
 
     }
 
+    private void removeLoadingView() {
+        if (mProgressBar != null && mProgressBar.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mProgressBar.getParent()).removeView(mProgressBar);
+        }
+    }
+
     private void initLoadingView() {
+        removeLoadingView();
         mProgressBar = new ProgressBar(getContext());
         mProgressBar.setVisibility(View.GONE);
         ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -264,6 +274,11 @@ public abstract class BaseTangramFragment<T extends EventRefresh> extends BaseLa
             e.printStackTrace();
         }
         EventBus.getDefault().unregister(this);
+        removeLoadingView();
+        if (mEngine != null) {
+            mEngine.destroy();
+            mEngine = null;
+        }
 
     }
 }
