@@ -195,6 +195,14 @@ public class CyjlTest {
         assertTrue(game.isFinishing());
         assertTrue(SpUtils.getHasJlChengyu().isEmpty());
         assertEquals(1, SpUtils.getCurrentLevel());
+
+        SpUtils.setHasJlChengyu("相得益彰"); // a saved chain that no idiom follows any more
+        CyjlLevelActivity levels = openLevels();
+        level(levels, 1).performClick();
+        Robo.launch(Robo.nextStarted(levels, CyjlGameActivity.class));
+        Robo.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(Robo.text(dialog(), "返回首页"));
+        assertTrue(SpUtils.getHasJlChengyu().isEmpty());
     }
 
     @Test

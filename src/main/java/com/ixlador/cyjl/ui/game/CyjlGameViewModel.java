@@ -127,7 +127,9 @@ public class CyjlGameViewModel extends ViewModel {
                     CyjlBean baseBean = JSON.parseObject(source, CyjlBean.class);
                     if (baseBean.error_code == 0) {
                         analyseChengyu(false, baseBean);
-                        initPrepareWords();
+                        if (baseBean.result.data != null) {
+                            initPrepareWords();
+                        }
                     } else {
                         requestSuccess.postValue(false);
                         errorMsg.postValue(baseBean.reason);
