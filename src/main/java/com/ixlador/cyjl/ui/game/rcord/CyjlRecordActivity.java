@@ -76,6 +76,7 @@ public class CyjlRecordActivity extends BaseActivity {
      * @param chengyu
      */
     private void showExplainDialog(String chengyu) {
+        explainModel.explianChengyu.setValue(null);
         requestExplain(chengyu);
         Dialog comfireDialog = new Dialog(this);
         CyjlDialogExplainBinding explainDialogBinding = DataBindingUtil.inflate(
