@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The dictionary pages (chengyu, cidian, jfyici, tangshi, dangwei) opened by their deep links, against the
@@ -186,5 +187,9 @@ public class DictTest {
         waitForText("单位类型不一致，无法换算");
         assertEquals("", ((TextView) main.findViewById(R.id.to_z)).getText().toString());
         assertNull(shownText("kilometer"));
+
+        ((EditText) main.findViewById(R.id.from_z)).setText("2.5");
+        main.findViewById(R.id.convert).performClick();
+        assertEquals("请输入整数数值", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -89,9 +89,16 @@ public class DangweiViewModel extends ViewModel {
         if (manager.isActive()) {
             manager.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0); //强制隐藏键盘
         }
-        // Units go through changeDanwei first. fromZ is parsed as a whole number, so "2.5" will
-        // not parse.
-        reqDangWei(changeDanwei(fromC.getValue()),changeDanwei(toC.getValue()),Integer.parseInt(fromZ.getValue()));
+        // Units go through changeDanwei first. fromZ is parsed as a whole number, so "2.5" is
+        // refused with a toast.
+        int amount;
+        try {
+            amount = Integer.parseInt(fromZ.getValue());
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast("请输入整数数值");
+            return;
+        }
+        reqDangWei(changeDanwei(fromC.getValue()),changeDanwei(toC.getValue()),amount);
     }
     /**
      * Maps an abbreviation to its Chinese unit name, ignoring case, so "KG" becomes "千克". Any
