@@ -1,12 +1,15 @@
 package com.ixlador.mall;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.facebook.cache.disk.DiskCacheConfig;
 import com.facebook.common.internal.Supplier;
 import com.facebook.common.memory.MemoryTrimType;
+import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
 import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -24,6 +27,8 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -76,7 +81,7 @@ public class ProxyApplication {
                     Integer.MAX_VALUE
             );
         };
-        MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
+        MemoryTrimmableRegistry memoryTrimmableRegistry = newMemoryTrimmableRegistry();
         memoryTrimmableRegistry.registerMemoryTrimmable(trimType -> {
             double suggestedTrimRatio = trimType.getSuggestedTrimRatio();
 
@@ -95,6 +100,49 @@ public class ProxyApplication {
                 .build();
         Fresco.initialize(application, imagePipelineConfig);
     }
+    private MemoryTrimmableRegistry newMemoryTrimmableRegistry() {
+        final List<MemoryTrimmable> trimmables = new CopyOnWriteArrayList<>();
+        application.registerComponentCallbacks(new ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                MemoryTrimType trimType;
+                if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+                    trimType = MemoryTrimType.OnSystemLowMemoryWhileAppInBackground;
+                } else if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+                        && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+                    trimType = MemoryTrimType.OnSystemLowMemoryWhileAppInForeground;
+                } else {
+                    return;
+                }
+                for (MemoryTrimmable trimmable : trimmables) {
+                    trimmable.trim(trimType);
+                }
+            }
+
+            @Override
+            public void onLowMemory() {
+                for (MemoryTrimmable trimmable : trimmables) {
+                    trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+                }
+            }
+
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+            }
+        });
+        return new MemoryTrimmableRegistry() {
+            @Override
+            public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.add(trimmable);
+            }
+
+            @Override
+            public void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.remove(trimmable);
+            }
+        };
+    }
+
     private HttpProxyCacheServer newProxy() {
         return new HttpProxyCacheServer.Builder(application)
                 .maxCacheSize(1024 * 1024 * 1024)
