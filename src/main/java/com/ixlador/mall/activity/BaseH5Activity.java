@@ -34,6 +34,7 @@ import com.ixlador.mall.statusbar.StatusBarCompatKitKat;
 import com.ixlador.mall.statusbar.StatusBarUtil;
 import com.ixlador.mall.util.Utils;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 public abstract class BaseH5Activity extends RxAppCompatActivity {
@@ -141,7 +142,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
         String userAgent = settings.getUserAgentString();
         settings.setUserAgentString(userAgent + ";AndroidActivity");
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setHorizontalScrollBarEnabled(false);
         webView.setHorizontalFadingEdgeEnabled(false);
@@ -174,7 +175,9 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
     }
 
     protected String getCachePath() {
-        return BaseH5Activity.this.getExternalCacheDir().getAbsolutePath() + "web";
+        File dir = BaseH5Activity.this.getExternalCacheDir();
+        if (dir == null) dir = BaseH5Activity.this.getCacheDir();
+        return new File(dir, "web").getAbsolutePath();
     }
 
     protected void onPageClose() {
@@ -212,7 +215,9 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
                 MyLog.e("网页错误:onRecError");
             } else {
                 MyLog.e("BaseH5Activity.error=" + error.getErrorCode() + "/" + error.getDescription() + "/" + request.isForMainFrame());
-                onPageError(2);
+                if (request.isForMainFrame()) {
+                    onPageError(2);
+                }
                 MyLog.e("网页错误:" + error.getErrorCode() + "," + error.getDescription().toString());
             }
         } catch (Exception ex) {
@@ -227,7 +232,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 MyLog.e("BaseH5Activity.http.error=" + errorResponse.getStatusCode());
                 int code = errorResponse.getStatusCode();
-                if (404 == code || 500 == code) {
+                if ((404 == code || 500 == code) && request.isForMainFrame()) {
                     onPageError(3);
                 }
                 MyLog.e("网页错误:code=" + code + "," + errorResponse.getResponseHeaders());
