@@ -129,11 +129,11 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             } else if (vId == R.id.detail_collect) {
                 int tag = (int) mCollect.getTag();
                 if (tag == 0) {
-                    setCollectBtn(true);
                     dRealm.updateCollect(mBean.getGoodsId(), true);
+                    setCollectBtn(true);
                 } else {
-                    setCollectBtn(false);
                     dRealm.updateCollect(mBean.getGoodsId(), false);
+                    setCollectBtn(false);
                 }
             } else if (vId == R.id.detail_btm_playout || vId == R.id.detail_btm_btn_layout) {
                 checkOauth();
@@ -226,6 +226,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         if (intent != null) {
             if (intent.hasExtra("sid")) {
                 sid = intent.getStringExtra("sid");
+            }
+            if (intent.hasExtra("fcode")) {
+                fcode = intent.getIntExtra("fcode", 0);
             }
             if (intent.hasExtra("bean")) {
                 String betStr = intent.getStringExtra("bean");
@@ -450,7 +453,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             super.onScrolled(recyclerView, dx, dy);
             mScrollY += dy;
             onAppear(mScrollY / 4);
-            if (mScrollY >= baseinfo.getMeasuredHeight() + -icsize * 2) {
+            if (mScrollY >= baseinfo.getMeasuredHeight() + sameTitleLayout.getMeasuredHeight() - icsize * 2) {
                 if (!mTitlec.isChecked()) {
                     mTitlec.setChecked(true);
                 }
