@@ -94,7 +94,7 @@ public class DouYinVideoActivity extends BaseActivity {
                 }
 
                 beforeTouch = e.getAction();
-                return true;
+                return false;
             }
 
             @Override
