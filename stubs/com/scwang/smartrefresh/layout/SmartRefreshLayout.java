@@ -151,6 +151,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Ends a running load-more now, whether it succeeded or failed (the footer shows no result). */
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore(0);
+    }
+
     /** Ends a running load-more now; no further load-more until setNoMoreData(false). */
     @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {

@@ -109,6 +109,7 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
     private int page = 1;
     private int psize = 30;
     private int stype = 2;
+    private int searchSeq = 0;
     private List<TaokeBean> mData = null;
     @BindView(R.id.srch_sort_group)
     RadioGroup sortGroup;
@@ -306,13 +307,11 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
     @OnTouch({R.id.srch_sort_sales, R.id.srch_sort_price})
     public boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_UP:
                 page = 1;
                 if (mData != null) {
                     mData.clear();
                 }
-                break;
-            case MotionEvent.ACTION_UP:
                 int id = view.getId();
                 sortGroup.check(id);
                 int s = (int) view.getTag();
@@ -525,12 +524,17 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
             ToastUtil.showToast("请输入要搜索的商品名称");
             return;
         }
-        if (keyword.equals(words)) {
+        if (keyword.equals(words) && mData != null && !mData.isEmpty()) {
             return;
         }
         keyword = words;//赋值关键字
         page = 1;//新的搜索从第一页开始
         stype = 2;//新的搜索默认按销量排序
+        sortGroup.check(R.id.srch_sort_sales);
+        sortSales.setTag(2);
+        setRadioBtn(sortSales, 2);
+        sortPrice.setTag(0);
+        setRadioBtn(sortPrice, 0);
         this.mEditText.clearFocus();//清除输入框状态
         changeInputUI(false);//关闭输入法框
         if (mData != null) {
@@ -632,9 +636,13 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
      * */
     private void loadData() {
         onDataLoading("", 1);//数据初始化
+        final int seq = ++searchSeq;
         TkReqHelper.search(keyword, page, psize, stype, new ReqCallback() {
             @Override
             public void onSuccess(String result) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 DataBean<TaokeBean> obj = JSON.parseObject(result, new TypeReference<DataBean<TaokeBean>
                         >() {
                 }, Feature.InitStringFieldAsEmpty);
@@ -661,11 +669,19 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
             @Override
             public void onError(int errCode, Exception e) {
                 super.onError(errCode, e);
+                if (seq != searchSeq) {
+                    return;
+                }
                 MyLog.e("搜索失败:" + (e == null ? "" : e.getMessage()));
                 if (mData == null || mData.size() <= 0) {
                     onDataError("没有查询到相应商品", 0, 1);
                 }
-                mRefreshLayout.setEnableLoadMore(false);
+                if (page > 1) {
+                    page--;
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.setEnableLoadMore(false);
+                }
                 changeInputUI(false);
             }
         });
