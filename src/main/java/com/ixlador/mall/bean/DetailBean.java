@@ -392,9 +392,9 @@ public class DetailBean extends RealmObject implements Serializable
     public String getMainPic()
     {
         // 协议相对地址补全为 https
-        if (!mainPic.startsWith("http")) {
+        if (mainPic != null && !mainPic.startsWith("http")) {
             if (mainPic.startsWith("//")) {
-                mainPic = "https:" + mainPic;
+                return "https:" + mainPic;
             }
         }
         return mainPic;
