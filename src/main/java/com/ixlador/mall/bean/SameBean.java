@@ -526,7 +526,7 @@ public class SameBean {
         detailBean.setOriginalPrice(sameBean.getSize());
         detailBean.setActualPrice(sameBean.getQuanhou_jiage());
         detailBean.setMonthSales(sameBean.getVolume());
-        detailBean.setCouponReceiveNum(sameBean.getCoupon_remain_count());
+        detailBean.setCouponReceiveNum(sameBean.getCoupon_total_count() - sameBean.getCoupon_remain_count());
         detailBean.setCouponTotalNum(sameBean.getCoupon_total_count());
         detailBean.setCouponLink(sameBean.getCoupon_info_link());
         detailBean.setCouponPrice(sameBean.getCoupon_info_money());
