@@ -11,6 +11,9 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DetailRealm extends IRealm<DetailBean> {
 
     private Realm mRealm;
@@ -91,6 +94,7 @@ public class DetailRealm extends IRealm<DetailBean> {
     }
 
     public void getList(int type,IRealmCallback<DetailBean> callback) {
+        final List<DetailBean> list = new ArrayList<>();
         mQuery = mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -104,11 +108,18 @@ public class DetailRealm extends IRealm<DetailBean> {
                     results = query.equalTo("received", true).sort("recceiveTime",Sort.DESCENDING).findAll();
                 }
 
+                if (results != null) {
+                    list.addAll(realm.copyFromRealm(results));
+                }
+            }
+        }, new Realm.Transaction.OnSuccess() {
+            @Override
+            public void onSuccess() {
                 if(callback != null){
-                    if (results == null || results.size() <= 0) {
+                    if (list.isEmpty()) {
                         callback.onError(null);
                     } else {
-                        callback.onSuccess(realm.copyFromRealm(results));
+                        callback.onSuccess(list);
                     }
                 }
             }
@@ -123,6 +134,7 @@ public class DetailRealm extends IRealm<DetailBean> {
     }
 
     public void cleanAll(int option, IRealmCallback<DetailBean> callback) {
+        final boolean[] cleaned = new boolean[1];
         mUpdate = mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -159,14 +171,19 @@ public class DetailRealm extends IRealm<DetailBean> {
                         }
                         realm.copyToRealmOrUpdate(b);
                     }
-                    if(callback != null){
-                        callback.onSuccess();
-                    }
+                    cleaned[0] = true;
                 }catch (Exception e){
                     e.printStackTrace();
                     if(callback != null){
                         callback.onError(null);
                     }
+                }
+            }
+        }, new Realm.Transaction.OnSuccess() {
+            @Override
+            public void onSuccess() {
+                if(cleaned[0] && callback != null){
+                    callback.onSuccess();
                 }
             }
         });
