@@ -21,8 +21,10 @@ import com.ixlador.common.ToastUtil;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
@@ -301,7 +303,7 @@ public class Utils {
         for (int i = 0; i < point_size; i++) {
             match += "0";
         }
-        float result = Float.parseFloat(value > 0 ? new DecimalFormat(match).format(value / (double) decimal) : match);
+        float result = Float.parseFloat(value > 0 ? new DecimalFormat(match, new DecimalFormatSymbols(Locale.US)).format(value / (double) decimal) : match);
         return result;
     }
 
@@ -337,7 +339,7 @@ public class Utils {
             fa = Float.parseFloat(f);
         } catch (Exception e) {
             e.printStackTrace();
-            fa = 255;
+            fa = alpha / 255f;
         }
         return fa;
     }
