@@ -6,7 +6,7 @@ import com.danikula.videocache.ProxyCacheUtils;
 import com.danikula.videocache.file.FileNameGenerator;
 
 /**
- * A {@link FileNameGenerator} that names cache files after the url's tail or its MD5 hash.
+ * A {@link FileNameGenerator} that names cache files after the url's MD5 hash, followed by its tail or extension.
  */
 
 public class MyFileNameGenerator implements FileNameGenerator {
@@ -17,12 +17,12 @@ public class MyFileNameGenerator implements FileNameGenerator {
     public String generate(String url) {
         String extension = getExtension(url);
         int pos = url.lastIndexOf('.');
-        // Long urls are named by the part starting 18 characters before the last dot,
+        // Long urls are named by their MD5 hash followed by the part starting 18 characters before the last dot,
         // as long as that part holds no path separator
         if (url.length() > 18 && pos > 18) {
             String tail = url.substring(pos - 18);
             if (tail.indexOf('/') == -1 && tail.indexOf('\\') == -1) {
-                return tail;
+                return ProxyCacheUtils.computeMD5(url) + "_" + tail;
             }
         }
         String name = ProxyCacheUtils.computeMD5(url);
