@@ -34,6 +34,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private String code = "";
     private int count = 60;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,15 @@ public class LoginActivity extends AppCompatActivity {
         binding.tvTitle.setText("欢迎来到" + getResources().getString(R.string.app_name));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
 
     public void onGetCodeClick(View view) {
         if (!Utils.isPhoneNum(etPhone.getValue())) {
@@ -55,7 +65,7 @@ public class LoginActivity extends AppCompatActivity {
         }
         count = 60;
         tvCodeClickable.setValue(false);
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long l) {
                 count--;
