@@ -57,6 +57,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (clicked && paused && ticked) {
+            clicked = false;
             goLogin();
         }
     }
@@ -148,6 +149,9 @@ public class SplashActivity extends AppCompatActivity {
                         AdSpUtils.setADState(0);
                         goLogin();
                     }
+                } else {
+                    AdSpUtils.setADState(0);
+                    goLogin();
                 }
             }
 
