@@ -1,6 +1,5 @@
 package com.ixlador.stapp.bean;
 
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public class JiSuCidianBean extends JiSuBaseBean {
@@ -23,7 +22,6 @@ public class JiSuCidianBean extends JiSuBaseBean {
     }
 
     public static Type getType() {
-        return ((ParameterizedType) (JiSuCidianBean.class.getGenericSuperclass()))
-                .getActualTypeArguments()[0];
+        return JiSuCidianBean.class;
     }
 }
