@@ -1,7 +1,6 @@
 package com.ixlador.stapp.bean;
 
 import java.io.Serializable;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -11,8 +10,7 @@ public class JiSuHistoryBean extends JiSuBaseBean{
     public List<ResultDTO> result;
 
     public static Type getType() {
-        return ((ParameterizedType) (JiSuCidianBean.class.getGenericSuperclass()))
-                .getActualTypeArguments()[0];
+        return JiSuHistoryBean.class;
     }
 
     public static class ResultDTO implements Serializable {
