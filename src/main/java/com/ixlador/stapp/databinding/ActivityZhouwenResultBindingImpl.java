@@ -595,7 +595,7 @@ public class ActivityZhouwenResultBindingImpl extends ActivityZhouwenResultBindi
                 // read com.ixlador.stapp.utils.ConvertUtils.arrayToString(viewModel.zhouwenBean.getValue().result.allFeatureAdvice.advanceVocab)
                 viewModelZhouwenBeanResultAllFeatureAdviceAdvanceVocabComIxladorStappUtilsConvertUtilsArrayToStringViewModelZhouwenBeanGetValueResultAllFeatureAdviceAdvanceVocab = com.ixlador.stapp.utils.ConvertUtils.arrayToString(viewModelZhouwenBeanResultAllFeatureAdviceAdvanceVocab);
 
-                if (viewModelZhouwenBeanResultAllFeatureAdviceConjunction != null) {
+                if (viewModelZhouwenBeanResultAllFeatureAdviceConjunction != null && !viewModelZhouwenBeanResultAllFeatureAdviceConjunction.isEmpty()) {
                     // read viewModel.zhouwenBean.getValue().result.allFeatureAdvice.conjunction.get(0)
                     viewModelZhouwenBeanResultAllFeatureAdviceConjunctionGet0 = viewModelZhouwenBeanResultAllFeatureAdviceConjunction.get(0);
                 }
