@@ -570,7 +570,7 @@ public class FragmentBoxBindingImpl extends FragmentBoxBinding implements com.ix
                 // read viewModel.zidianBean.getValue().status == 0 ? View.GONE : View.VISIBLE
                 viewModelZidianBeanStatusVisibility = ((viewModelZidianBeanStatusIsZero) ? (View.GONE) : (View.VISIBLE));
 
-                if (viewModelZidianBeanResultExplain != null) {
+                if (viewModelZidianBeanResultExplain != null && !viewModelZidianBeanResultExplain.isEmpty()) {
                     // read viewModel.zidianBean.getValue().result.explain.get(0)
                     viewModelZidianBeanResultExplainGet0 = viewModelZidianBeanResultExplain.get(0);
                 }
