@@ -159,7 +159,7 @@ public class LayoutItemRecordBindingImpl extends LayoutItemRecordBinding {
                 timustringParamItemCtimeInt0 = com.ixlador.common.Utils.getDateByIntTimeStamp(itemCtime);
 
 
-                if (itemQuestions != null) {
+                if (itemQuestions != null && !itemQuestions.isEmpty()) {
                     // read Item.questions[0]
                     questan0 = itemQuestions.get(0);
                 }
