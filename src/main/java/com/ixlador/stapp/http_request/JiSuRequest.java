@@ -137,7 +137,13 @@ public class JiSuRequest {
         new HttpRequest().request(true, "https://api.jisuapi.com/", path, entity.getRequestFiledMap(), new OnMyHttpSourceListener() {
             @Override
             public void onMyRequestSuccess(String result) {
-                JiSuBaseBean baseBean = JSON.parseObject(result, beanType);
+                JiSuBaseBean baseBean;
+                try {
+                    baseBean = JSON.parseObject(result, beanType);
+                } catch (Exception e) {
+                    jiSuListener.onFail();
+                    return;
+                }
                 jiSuListener.onResult(baseBean);
             }
 
