@@ -29,7 +29,9 @@ public class ConvertActivity extends AppCompatActivity {
 
         // Same values as the view model's initial field contents, so the first result matches what
         // the fields show.
-        viewModel.convert("千米", "米", 5);
+        if (savedInstanceState == null) {
+            viewModel.convert("千米", "米", 5);
+        }
 
         binding.back.setOnClickListener(v -> finish());
         binding.numClear.setOnClickListener(v -> binding.num.setText(""));
