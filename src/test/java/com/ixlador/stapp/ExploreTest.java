@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.file.Files;
@@ -246,6 +247,9 @@ public class ExploreTest {
         ((TextView) convert.findViewById(R.id.id_to)).setText("厘米");
         Robo.text(root(convert), "换算").performClick();
         waitText(root(convert), "300.0厘米");
+        ((TextView) convert.findViewById(R.id.num)).setText("2.5");
+        Robo.text(root(convert), "换算").performClick();
+        assertEquals("数值格式不正确", ShadowToast.getTextOfLatestToast());
 
         main.findViewById(R.id.tangsi).performClick();
         TangsiActivity tangsi = Robo.launch(Robo.nextStarted(main, TangsiActivity.class));

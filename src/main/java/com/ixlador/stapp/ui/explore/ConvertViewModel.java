@@ -67,8 +67,14 @@ public class ConvertViewModel extends ViewModel {
         }
         Utils.hideImputMethod();
         // Only whole-number text parses. For example, "5" gives 5, while "2.5" or a value beyond
-        // int range throws NumberFormatException.
-        int n = Integer.parseInt(num.getValue());
+        // int range is rejected with a toast.
+        int n;
+        try {
+            n = Integer.parseInt(num.getValue());
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast("数值格式不正确");
+            return;
+        }
         convert(from.getValue(), to.getValue(), n);
     }
 }
