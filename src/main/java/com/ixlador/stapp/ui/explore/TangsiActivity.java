@@ -106,4 +106,12 @@ public class TangsiActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (confirmDialog != null && confirmDialog.isShowing()) {
+            confirmDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 }
