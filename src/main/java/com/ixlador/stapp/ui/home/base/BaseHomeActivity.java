@@ -45,7 +45,9 @@ public class BaseHomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         pageType = getIntent().getIntExtra("page_type", 1);
         setContentView(R.layout.activity_home);
-     addFragment(getFragmentByType(pageType));
+        if (savedInstanceState == null) {
+            addFragment(getFragmentByType(pageType));
+        }
     }
 
     private Fragment getFragmentByType(int type) {
@@ -79,7 +81,7 @@ public class BaseHomeActivity extends AppCompatActivity {
     public void addFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_container, fragment);
-        transaction.show(fragment).commit();
         transaction.addToBackStack(null);
+        transaction.show(fragment).commit();
     }
 }
