@@ -37,7 +37,7 @@ public class ChengyuFragment extends BaseFirstFragment {
                 if (keys) {
                     refreshAdapter();
 
-                } else {
+                } else if (viewModel.isNewSearch) {
                     showEmptyView(mAdapter);
                 }
             }
