@@ -27,6 +27,7 @@ public class ChengyuViewModel extends ViewModel {
 
     public void searchChengyu(String name) {
         key.setValue(name);
+        final boolean newSearch = isNewSearch;
         loading.setValue(true);
         JiSuRequest.reqChengYuDetail(name, new JiSuListener() {
             @Override
@@ -38,7 +39,7 @@ public class ChengyuViewModel extends ViewModel {
                     JiSuChengyuBean.ResultDTO resultDTO = bean.result;
                     map.put(resultDTO.name, resultDTO);
                     currentBean.postValue(resultDTO);
-                    if (isNewSearch) {
+                    if (newSearch) {
                         listWords.clear();
                         listWords.add(resultDTO.name);
                         for (String item : resultDTO.thesaurus) {
