@@ -76,7 +76,14 @@ public class DangweiViewModel extends ViewModel {
         if (manager.isActive()) {
             manager.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
         }
-        reqDangWei(this.changeDanwei(fromC.getValue()), changeDanwei(toC.getValue()), Integer.parseInt(fromZ.getValue()));
+        int amount;
+        try {
+            amount = Integer.parseInt(fromZ.getValue());
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast("请输入换算的数值");
+            return;
+        }
+        reqDangWei(this.changeDanwei(fromC.getValue()), changeDanwei(toC.getValue()), amount);
     }
 
     private String changeDanwei(String danwei) {
