@@ -41,6 +41,7 @@ public class TangsiViewModel extends ViewModel {
             public void onResult(JiSuBaseBean result) {
                 loading.setValue(false);
                 if (result == null || result.status != 0) {
+                    if (currentPage > 1) currentPage = currentPage - 1;
                     reqSuccess.postValue(false);
                     return;
                 }
@@ -59,6 +60,7 @@ public class TangsiViewModel extends ViewModel {
 
             @Override
             public void onFail() {
+                if (currentPage > 1) currentPage = currentPage - 1;
                 reqSuccess.postValue(false);
                 loading.setValue(false);
             }
