@@ -53,7 +53,7 @@ public class ZidianFragment extends BaseFirstFragment {
         if (headerView.getParent() == null &&
                 TextUtils.isEmpty(binding.searchEditText.getText())) {
             adapter.addHeaderView(headerView);
-        } else {
+        } else if (!TextUtils.isEmpty(binding.searchEditText.getText())) {
             adapter.removeHeaderView(headerView);
         }
         if(AdSpUtils.getADState()==1 && footerAd == null) {
