@@ -215,16 +215,25 @@ public class MyTest {
         TextView phone = Robo.hint(root(change), "请输入手机号码");
         TextView code = Robo.hint(root(change), "请输入验证码");
         assertEquals(PHONE, phone.getText().toString());
+        code.setText("1");
+        code.setText("");
+        change.findViewById(R.id.next).performClick();
+        assertEquals("验证码输入有误", ShadowToast.getTextOfLatestToast());
 
         change.findViewById(R.id.get_code).performClick();
         Robo.idleFor(5000);
         assertEquals(6, code.getText().length());
+        String firstCode = code.getText().toString();
         change.findViewById(R.id.next).performClick();
         Robo.idleFor(100);
         assertTrue(Robo.visibleTexts(root(change)).contains("请填写新手机号码并进行验证"));
         assertEquals("", phone.getText().toString());
 
         phone.setText("13900001111");
+        code.setText(firstCode);
+        ShadowToast.reset();
+        change.findViewById(R.id.next).performClick();
+        assertEquals("验证码输入有误", ShadowToast.getTextOfLatestToast());
         change.findViewById(R.id.get_code).performClick();
         Robo.idleFor(5000);
         code.setText("x");

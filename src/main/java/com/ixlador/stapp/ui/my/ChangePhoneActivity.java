@@ -108,12 +108,13 @@ public class ChangePhoneActivity extends AppCompatActivity {
 
         binding.next.setOnClickListener(view -> {
             Utils.hideImputMethod();
-            if(code.equals(signCode.getValue())){
+            if(!code.isEmpty() && code.equals(signCode.getValue())){
                 if(stepOne){//第一输入的验证码OK
                     tips.setValue("请填写新手机号码并进行验证");
                     //清空手机号、验证码
                     phoneNum.setValue("");
                     signCode.setValue("");
+                    code = "";
 
                     //进入第二步
                     stepOne = false;
@@ -190,5 +191,13 @@ public class ChangePhoneActivity extends AppCompatActivity {
             user.phoneNum = newPhoneNum;
             ShoutiDatabase.get().getUserDao().update(user);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(timer != null){
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
