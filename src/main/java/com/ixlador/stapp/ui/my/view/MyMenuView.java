@@ -82,6 +82,8 @@ public class MyMenuView extends BaseTangramView<MyMenuViewModel, MyMenuViewBindi
             });
             viewModel.showCache.setValue(true);
             viewModel.getCacheSize();
+        } else {
+            viewModel.showCache.setValue(false);
         }
 
     }
