@@ -145,6 +145,7 @@ public class RecordActivity extends AppCompatActivity {
         dialog.findViewById(R.id.dialog_btn_ok).setOnClickListener(v -> {
             dialog.dismiss();
             deleteChecked();
+            adapter.isEdit = false;
             initRecord(shouti_type);
             binding.deletePanel.setVisibility(View.GONE);
         });
@@ -161,15 +162,15 @@ public class RecordActivity extends AppCompatActivity {
 
     private void initRecord(int type) {
         new Thread(() -> {
-            records.clear();
             List<ShouTiResultBean> list;
             if (type == SHOUTI_RECORD) {
                 list = ShoutiDatabase.get().getShoutiDao().getShoutiRecord();
             } else {
                 list = ShoutiDatabase.get().getShoutiDao().getErrorRecord();
             }
-            records.addAll(list);
             new Handler(Looper.getMainLooper()).post(() -> {
+                records.clear();
+                records.addAll(list);
                 adapter.notifyDataSetChanged();
                 showEmptyView();
             });
