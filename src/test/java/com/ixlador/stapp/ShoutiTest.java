@@ -157,7 +157,8 @@ public class ShoutiTest {
         search(picture(question.getString("question"))).findViewById(R.id.add_error_book).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
         Thread.sleep(1000); // a record's time is the wall clock's second: the next one is newer
-        search(picture("Solve the equation 3x + 5 = 20."));
+        search(picture("Solve the equation 3x + 5 = 20.")).findViewById(R.id.add_error_book).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
 
         main.findViewById(R.id.error_book).performClick();
         RecordActivity records = Robo.launch(Robo.nextStarted(main, RecordActivity.class));
@@ -177,9 +178,20 @@ public class ShoutiTest {
         records.findViewById(R.id.to_errorbook).performClick();
         RecordActivity errors = Robo.launch(Robo.nextStarted(records, RecordActivity.class));
         RecyclerView errorList = errors.findViewById(R.id.shouti_record);
-        Robo.waitFor(() -> errorList.getChildCount() == 1);
+        Robo.waitFor(() -> errorList.getChildCount() == 2);
         assertEquals("错题本", ((TextView) errors.findViewById(R.id.record_title)).getText().toString());
         assertTrue(loaded(errorList.getChildAt(0), R.id.timu_web).contains(question.getString("question")));
+        errors.findViewById(R.id.record_clear).performClick();
+        errorList.getChildAt(0).performClick();
+        errorList.getAdapter().notifyDataSetChanged(); // the rows are bound again, as on a scroll
+        Robo.idleFor(100);
+        errors.findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_ok).performClick();
+        Robo.waitFor(() -> errorList.getAdapter().getItemCount() == 1);
+        assertTrue(loaded(errorList.getChildAt(0), R.id.timu_web).contains("3x + 5 = 20"));
+        errorList.getChildAt(0).performClick(); // the list left edit mode: a tap opens the item
+        Robo.nextStarted(errors, ShoutiResultActivity.class);
+
         errors.findViewById(R.id.record_clear).performClick();
         errors.findViewById(R.id.allcheck).performClick();
         Robo.idleFor(100);

@@ -71,18 +71,16 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordItem
 
         if (!isEdit) {
             isSelectAll = false;
-        }
-        if (isSelectAll) {
-            listShouti.get(position).isChecked = true;
-            holder.setChecked(true);
-        } else {
             listShouti.get(position).isChecked = false;
-            holder.setChecked(false);
         }
+        holder.setChecked(listShouti.get(position).isChecked);
     }
 
     public void selectAll() {
         isSelectAll = !isSelectAll;
+        for (ShouTiResultBean hs : listShouti) {
+            hs.isChecked = isSelectAll;
+        }
         notifyDataSetChanged();
     }
 
