@@ -81,6 +81,8 @@ public class ShoutiResultViewModule extends ViewModel {
 
         } catch (IOException e) {
             e.printStackTrace();
+            loading.postValue(false);
+            loadError.postValue(true);
         }
     }
 
