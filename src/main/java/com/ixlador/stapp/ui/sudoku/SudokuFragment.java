@@ -33,8 +33,13 @@ public class SudokuFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        fragment = new SudokuHomeFragment();
         FragmentManager fragmentManager = getChildFragmentManager();
+        Fragment existing = fragmentManager.findFragmentById(R.id.container);
+        if (existing instanceof SudokuHomeFragment) {
+            fragment = (SudokuHomeFragment) existing;
+            return;
+        }
+        fragment = new SudokuHomeFragment();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.container, fragment);
         fragmentTransaction.commit();
