@@ -81,6 +81,10 @@ public class Utils {
         if (file == null || !file.exists()) {
             return;
         }
+        if (file.isFile()) {
+            file.delete();
+            return;
+        }
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
