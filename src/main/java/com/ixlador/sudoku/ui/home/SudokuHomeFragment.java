@@ -52,17 +52,20 @@ public class SudokuHomeFragment extends Fragment {
         View view = View.inflate(getActivity(), R.layout.sd_dialog_difficulty, null);
         dialog.setContentView((LinearLayout) view);
         // Each choice opens the level list after 300 ms and only then dismisses the dialog. A
-        // second tap within that delay posts a second launch.
+        // second tap within that delay posts a launch that is skipped once the dialog is gone.
         Handler handler = new Handler(Looper.getMainLooper());
         dialog.findViewById(R.id.easy).setOnClickListener(view1 -> handler.postDelayed(() -> {
+            if (!dialog.isShowing()) return;
             SudokuLevelActivity.startActivity(getContext(), SudokuRequest.LEVEL_EASY);
             dialog.dismiss();
         }, 300));
         dialog.findViewById(R.id.normal).setOnClickListener(view1 -> handler.postDelayed(() -> {
+            if (!dialog.isShowing()) return;
             SudokuLevelActivity.startActivity(getContext(), SudokuRequest.LEVEL_NORMAL);
             dialog.dismiss();
         }, 300));
         dialog.findViewById(R.id.hard).setOnClickListener(view1 -> handler.postDelayed(() -> {
+            if (!dialog.isShowing()) return;
             SudokuLevelActivity.startActivity(getContext(), SudokuRequest.LEVEL_HARD);
             dialog.dismiss();
         }, 300));
