@@ -138,7 +138,7 @@ public class SudokuLevelActivity extends AppCompatActivity {
 
         @Override
         public Integer parseResult(int resultCode, @Nullable Intent intent) {
-            return intent.getIntExtra("state", 0);
+            return intent == null ? 0 : intent.getIntExtra("state", 0);
         }
     }
 
