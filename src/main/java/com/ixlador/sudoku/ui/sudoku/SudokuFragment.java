@@ -166,7 +166,7 @@ public class SudokuFragment extends Fragment {
 
         @Override
         public Integer parseResult(int resultCode, @Nullable Intent intent) {
-            return intent.getIntExtra("state", 0);
+            return intent == null ? 0 : intent.getIntExtra("state", 0);
         }
     }
 
