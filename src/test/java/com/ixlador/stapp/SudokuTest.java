@@ -257,6 +257,12 @@ public class SudokuTest {
         assertNotNull(shown(game, "错误：1/3"));
         Robo.text(game.getWindow().getDecorView(), "撤销").performClick();
         assertEquals("", digit(cell));
+        assertFalse(cell.getIsError());
+
+        key(game, wrongDigit(game, at));
+        Robo.text(game.getWindow().getDecorView(), "擦除").performClick();
+        cell(game, at[0] == 0 ? 1 : 0, at[1]).performClick();
+        assertFalse(cell.getIsError());
     }
 
     @Test

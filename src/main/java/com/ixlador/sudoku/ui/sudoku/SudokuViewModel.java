@@ -393,6 +393,7 @@ public class SudokuViewModel extends ViewModel {
             }
 
             selectView.erase();
+            removeErrorPos(selectView.row, selectView.col);
             if(selectView.noteVisible() || selectView.getIsError()){
                 eraseEnable.setValue(true);
             }else{
@@ -425,6 +426,7 @@ public class SudokuViewModel extends ViewModel {
                 }
             }else{
                 selectView.setNum(record.num);
+                errorPos.add(new int[]{record.row, record.col});
             }
         }else{
             //上一步是填充
@@ -433,6 +435,8 @@ public class SudokuViewModel extends ViewModel {
                 selectView.setNote(record.num);
             }else{
                 selectView.setNum(0);
+                selectView.setIsError(false);
+                removeErrorPos(record.row, record.col);
             }
         }
 
@@ -441,6 +445,16 @@ public class SudokuViewModel extends ViewModel {
     }
 
 
+
+    private void removeErrorPos(int row, int col){
+        Iterator<int[]> iterator = errorPos.iterator();
+        while (iterator.hasNext()) {
+            int[] pos = iterator.next();
+            if (pos.length > 1 && pos[0] == row && pos[1] == col) {
+                iterator.remove();
+            }
+        }
+    }
 
     private void addRecord(HistoryRecord record){
         historyRecords.push(record);
