@@ -127,6 +127,9 @@ public class SudokuView extends FrameLayout {
             setBackgroundColor(getResources().getColor(R.color.sd_color_bg_num_default));
             isChecked = false;
         }
+        if (isError) {
+            tvNum.setTextColor(getResources().getColor(R.color.sd_color_num_error));
+        }
     }
 
     //当笔记模式打开时  改变item背景颜色
@@ -177,11 +180,11 @@ public class SudokuView extends FrameLayout {
 
 
     public void setNote(int note) {
-        noteLayout.setVisibility(VISIBLE);
-        setNoteChecked(1);
         if (currentNum != 0 && !isError) {
             ToastUtil.showToast("此处不能笔记");
         }else {
+            noteLayout.setVisibility(VISIBLE);
+            setNoteChecked(1);
             switch (note){
                 case 1:
                     if (n1.getVisibility() == VISIBLE)
