@@ -47,7 +47,9 @@ public class BaseHomeFragment extends Fragment {
         ZidianActivityHomeBinding binding = DataBindingUtil.inflate(inflater, R.layout.zidian_activity_home, container, false);
         // Added with the child fragment manager, so the child is tied to this fragment's
         // lifecycle.
-        addFragment(getFragmentByType(pageType));
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            addFragment(getFragmentByType(pageType));
+        }
         return binding.getRoot();
     }
 
@@ -60,7 +62,7 @@ public class BaseHomeFragment extends Fragment {
         final FragmentManager fm = getChildFragmentManager();
         final FragmentTransaction ft = fm.beginTransaction();
         ft.add(R.id.fragment_container, fragment);
-        ft.show(fragment).commit();
         ft.addToBackStack(null);
+        ft.show(fragment).commit();
     }
 }
