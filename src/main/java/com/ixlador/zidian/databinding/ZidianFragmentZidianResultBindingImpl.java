@@ -206,7 +206,7 @@ public class ZidianFragmentZidianResultBindingImpl extends ZidianFragmentZidianR
                 // read String.valueOf(Bean.currentBean.getValue().bihua)
                 stringValueOfBeanCurrentBeanBihua = java.lang.String.valueOf(beanCurrentBeanBihua);
 
-                if (beanCurrentBeanExplain != null) {
+                if (beanCurrentBeanExplain != null && !beanCurrentBeanExplain.isEmpty()) {
                     // read Bean.currentBean.getValue().explain.get(0)
                     beanCurrentBeanExplainGet0 = beanCurrentBeanExplain.get(0);
                 }
