@@ -27,6 +27,7 @@ public class ZidianFragment extends BaseFirstFragment {
 
     private RecyclerView recyclerView;
     private ZidianAdapter adapter;
+    private AdvNormalView advNomalView;
 
     @Override
     public String getTitleText() {
@@ -93,8 +94,8 @@ public class ZidianFragment extends BaseFirstFragment {
         }
 
         //广告控件
-        if (AdSpUtils.getADState() == 1){
-            AdvNormalView advNomalView = new AdvNormalView(getContext());
+        if (AdSpUtils.getADState() == 1 && advNomalView == null){
+            advNomalView = new AdvNormalView(getContext());
             advNomalView.setUmentEvent("zidian");
             adapter.addFooterView(advNomalView);
         }
