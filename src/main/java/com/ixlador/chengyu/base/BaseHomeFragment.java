@@ -41,7 +41,9 @@ public class BaseHomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ChengyuActivityHomeBinding binding = DataBindingUtil.inflate(inflater, R.layout.chengyu_activity_home, container, false);
-        addFragment(getFragmentByType(pageType));
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            addFragment(getFragmentByType(pageType));
+        }
         return binding.getRoot();
     }
 
@@ -54,7 +56,7 @@ public class BaseHomeFragment extends Fragment {
         final FragmentManager fm = getChildFragmentManager();
         final FragmentTransaction ft = fm.beginTransaction();
         ft.add(R.id.fragment_container, fragment);
-        ft.show(fragment).commit();
         ft.addToBackStack(null);
+        ft.show(fragment).commit();
     }
 }

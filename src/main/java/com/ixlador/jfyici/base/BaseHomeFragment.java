@@ -39,8 +39,10 @@ public class BaseHomeFragment extends Fragment {
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         JfyiciActivityHomeBinding binding = DataBindingUtil.inflate(inflater, R.layout.jfyici_activity_home,container,false);
-        Fragment fragment = getFragmentByType(pageType);
-        addFragment(fragment);
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            Fragment fragment = getFragmentByType(pageType);
+            addFragment(fragment);
+        }
         return binding.getRoot();
     }
 
@@ -53,7 +55,7 @@ public class BaseHomeFragment extends Fragment {
     public void addFragment(Fragment fragment){
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_container,fragment);
-        transaction.show(fragment).commit();
         transaction.addToBackStack(null);
+        transaction.show(fragment).commit();
     }
 }
