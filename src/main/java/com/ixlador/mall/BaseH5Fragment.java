@@ -26,6 +26,7 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.ixlador.common.MyLog;
 import com.ixlador.mall.util.Utils;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 public abstract class BaseH5Fragment extends RxFragment {
@@ -111,7 +112,7 @@ public abstract class BaseH5Fragment extends RxFragment {
         web.setDefaultTextEncodingName("utf-8");
         web.setUserAgentString(web.getUserAgentString()+";AndroidFragment");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            web.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            web.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setHorizontalScrollBarEnabled(false);
         webView.setHorizontalFadingEdgeEnabled(false);
@@ -138,7 +139,9 @@ public abstract class BaseH5Fragment extends RxFragment {
     }
 
     protected String getCachePath() {
-        return getActivity().getExternalCacheDir().getAbsolutePath() + "web";
+        File dir = getActivity().getExternalCacheDir();
+        if (dir == null) dir = getActivity().getCacheDir();
+        return new File(dir, "web").getAbsolutePath();
     }
 
     protected abstract void addJavascript();
@@ -206,7 +209,7 @@ public abstract class BaseH5Fragment extends RxFragment {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 onPageError(1);
                 MyLog.e("网页错误:onRecError");
-            } else {
+            } else if (request.isForMainFrame()) {
                 onPageError(2);
                 MyLog.e("网页错误:" + error.getErrorCode() + "," + error.getDescription().toString());
             }
@@ -219,7 +222,7 @@ public abstract class BaseH5Fragment extends RxFragment {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 int code = errorResponse.getStatusCode();
-                if (404 == code || 500 == code) {
+                if ((404 == code || 500 == code) && request.isForMainFrame()) {
                     onPageError(3);
                 }
                 MyLog.e("网页错误:code=" + code + "," + errorResponse.getResponseHeaders());
