@@ -35,19 +35,19 @@ public class BaseJsUtil {
     }
 
     @JavascriptInterface
-    public void detail(String sid, int isFull) {
+    public void detail(String sid, int fcode) {
         Intent intent = new Intent(activity, DetailActivity.class);
         intent.putExtra("sid", sid);
-        intent.putExtra("fcode", isFull);
+        intent.putExtra("fcode", fcode);
         activity.startActivity(intent);
     }
 
     @JavascriptInterface
-    public void searchWord(String sid) {
+    public void searchWord(String keyword) {
         activity.runOnUiThread(()->{
             Intent intent = new Intent(activity, SearchActivity.class);
-            if(!TextUtils.isEmpty(sid)) {
-                intent.putExtra("keyword", sid);
+            if(!TextUtils.isEmpty(keyword)) {
+                intent.putExtra("keyword", keyword);
             }
             activity.startActivity(intent);
         });

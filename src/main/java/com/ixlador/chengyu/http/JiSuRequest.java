@@ -25,10 +25,10 @@ public class JiSuRequest {
         // The base URL ends in a slash, so paths are given without a leading one.
         new HttpRequest().request(true, "https://api.jisuapi.com/", path, entity.getRequestFiledMap(), new OnMyHttpSourceListener() {
             @Override
-            public void onMyRequestSuccess(String encryptData) {
+            public void onMyRequestSuccess(String json) {
                 // type must name a JiSuBaseBean subclass or the cast fails. A parse error is
                 // thrown from this callback and does not reach onFail.
-                jiSuListener.onResult((JiSuBaseBean) JSON.parseObject(encryptData, type));
+                jiSuListener.onResult((JiSuBaseBean) JSON.parseObject(json, type));
             }
 
             @Override

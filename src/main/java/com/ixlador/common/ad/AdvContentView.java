@@ -123,10 +123,10 @@ public abstract class AdvContentView extends RelativeLayout implements ITangramV
      *
      * @param advContent 广告区域
      */
-    public void loadAdv(boolean ri, RelativeLayout advContent) {
+    public void loadAdv(boolean isYLH, RelativeLayout advContent) {
         if (AdSpUtils.getADState() != 1)
             return;
-        ExpressADHelper.create(AppGlobals.getActivity()).preload(ri, adStyle,1,adWidth, adHeight, new ExpressADListener() {
+        ExpressADHelper.create(AppGlobals.getActivity()).preload(isYLH, adStyle,1,adWidth, adHeight, new ExpressADListener() {
 
             @Override
             public void onShow(View adView, String type) {

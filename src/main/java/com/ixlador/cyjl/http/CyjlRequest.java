@@ -7,7 +7,7 @@ import com.ixlador.common.http.entity.BaseEntity;
 public class CyjlRequest {
 
     private static final String BASE_URL = "https://apis.juhe.cn/";
-    private static final String CHENGYU_URL_PATH = "idiomJie/query";
+    private static final String CYJL_URL_PATH = "idiomJie/query";
     private static final String CYDQ_URL_PATH = "idioms/query";
     //聚合数据-成语接龙
     private static final String CYJL_KEY = "YOUR_CYJL_API_KEY";
@@ -27,7 +27,7 @@ public class CyjlRequest {
         };
 
         HttpRequest request = new HttpRequest();
-        request.request(false, BASE_URL, CHENGYU_URL_PATH, entity.getRequestFiledMap(), listener);
+        request.request(false, BASE_URL, CYJL_URL_PATH, entity.getRequestFiledMap(), listener);
 
 
 

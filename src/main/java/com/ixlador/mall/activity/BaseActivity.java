@@ -264,17 +264,17 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     private LinearLayout mEmptyLayout;
 
     /**
-     * @param retry 提示文字
+     * @param message 提示文字
      * @param flag  0=数据错误, 其他=网络错误
      */
-    protected void onDataError(String retry, int flag, int layout) {
+    protected void onDataError(String message, int flag, int layout) {
         try {
             if (mEmptyView == null) return;
-            if (TextUtils.isEmpty(retry)) {
+            if (TextUtils.isEmpty(message)) {
                 if (flag == 0) {
-                    retry = "暂无数据";
+                    message = "暂无数据";
                 } else {
-                    retry = "网络出错了!";
+                    message = "网络出错了!";
                 }
             }
             if (layout == 1 && mEmptyLayout != null) {
@@ -282,7 +282,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                 gl.addRule(RelativeLayout.CENTER_IN_PARENT);
                 mEmptyLayout.setLayoutParams(gl);
             }
-            mEmptyView.setText(retry);
+            mEmptyView.setText(message);
             if (mLoadingView != null) {
                 mLoadingView.setVisibility(View.GONE);
             }

@@ -184,7 +184,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
         finish();
     }
 
-    protected void onPageError(int errror) {
+    protected void onPageError(int type) {
 
     }
 

@@ -58,8 +58,8 @@ public class ShopDataAdapter extends BaseAdapter<TaokeBean> {
         TextView taobaotext = helper.getView(R.id.my_same_title);
         taobaotext.setText(TextViewHelper.setLeftImage(getContext(), item.getShop_type() + "", item.getTitle()));
 
-        float oldprice = item.getActual_price();
-        float saleprice = item.getOriginal_price();
+        float actualPrice = item.getActual_price();
+        float originalPrice = item.getOriginal_price();
         float couponprice = item.getCoupon_price();
         if (couponprice > 0) {
             helper.getView(R.id.my_same_coupon_layout).setVisibility(View.VISIBLE);
@@ -68,14 +68,14 @@ public class ShopDataAdapter extends BaseAdapter<TaokeBean> {
             helper.getView(R.id.my_same_coupon_layout).setVisibility(View.GONE);
         }
 
-        String money = "￥" + Arith.toString(oldprice);
+        String money = "￥" + Arith.toString(actualPrice);
         SpannableString ss = new SpannableString(money);
         AbsoluteSizeSpan customSizeSpan = new AbsoluteSizeSpan(18, true);
         ss.setSpan(customSizeSpan, 1, ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         helper.setText(R.id.my_same_price, ss);
 
 
-        money = "￥" + Arith.toString((couponprice > 0) ? saleprice : oldprice);
+        money = "￥" + Arith.toString((couponprice > 0) ? originalPrice : actualPrice);
         helper.setText(R.id.my_same_sprice, money);
 
         ((TextView) helper.getView(R.id.my_same_sprice)).setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);

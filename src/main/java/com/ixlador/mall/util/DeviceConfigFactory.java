@@ -12,7 +12,7 @@ public class DeviceConfigFactory {
             instance.setModel(Utils.getPhoneModel());
             instance.setImei(Utils.getIMEI());
             instance.setImsi(Utils.getIMSI());
-            instance.setStatusBarHeight(Utils.getStatusBarHeightForPx(context));
+            instance.setStatusBarHeight(Utils.getStatusBarHeightInDp(context));
             instance.setChannelId(Utils.getChannelId());
             instance.setVscode(""+Utils.getVersionCode());
             instance.setAppId(Integer.parseInt("1"));

@@ -162,20 +162,20 @@ public class Utils {
 
     public static String getRandomImei() {
         try {
-            String model = Build.ID;
-            if (TextUtils.isEmpty(model)) {
-                model = Build.HOST;
+            String deviceId = Build.ID;
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = Build.HOST;
             }
-            if (TextUtils.isEmpty(model)) {
-                model = Build.DISPLAY;
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = Build.DISPLAY;
             }
-            if (TextUtils.isEmpty(model)) {
-                model = Build.DEVICE;
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = Build.DEVICE;
             }
-            if (TextUtils.isEmpty(model)) {
-                model = getUUID().substring(0, 15);
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = getUUID().substring(0, 15);
             }
-            return model;
+            return deviceId;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -189,7 +189,7 @@ public class Utils {
         return str.replace("-", "");
     }
 
-    public static int getStatusBarHeightForPx(Context context) {
+    public static int getStatusBarHeightInDp(Context context) {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (getStatusBarHeight(context) / scale);
     }
@@ -269,13 +269,13 @@ public class Utils {
     }
 
     public static int getIconSize(Context context) {
-        int with = 0;
+        int iconSize = 0;
         try {
-            with = (int) context.getResources().getDimension(android.R.dimen.app_icon_size);
+            iconSize = (int) context.getResources().getDimension(android.R.dimen.app_icon_size);
         } catch (Exception ignored) {
-            with = 144;
+            iconSize = 144;
         }
-        return with;
+        return iconSize;
     }
 
 

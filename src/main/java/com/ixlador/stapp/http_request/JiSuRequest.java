@@ -77,7 +77,7 @@ public class JiSuRequest {
 
 
     // 古诗搜索
-    public static void reqTanshiDetail(final String keyword, final int pagesize, final int pagenum, final JiSuListener jiSuListener) {
+    public static void reqTangshiSearch(final String keyword, final int pagesize, final int pagenum, final JiSuListener jiSuListener) {
         doRequest("tangshi/search", new BaseEntity() {
             @Override
             protected void initMap() {

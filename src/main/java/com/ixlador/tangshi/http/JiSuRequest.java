@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 public class JiSuRequest {
 
-    public static void reqTanshiDetail(String keyword, int pagesize, int pagenum, JiSuListener jiSuListener) {
+    public static void reqTangshiSearch(String keyword, int pagesize, int pagenum, JiSuListener jiSuListener) {
         doRequest("tangshi/search", new BaseEntity() {
             @Override
             protected void initMap() {

@@ -237,19 +237,19 @@ public class CyjlGameActivity extends BaseActivity {
 
     private void showExplainDialog(String chengyu) {
         viewModel.requestExplain(chengyu);
-        Dialog comfireDialog = new Dialog(this);
+        Dialog explainDialog = new Dialog(this);
         CyjlDialogExplainBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.cyjl_dialog_explain, null, false);
         viewBinding.setViewModel(viewModel.explainModel);
         viewBinding.setLifecycleOwner(this);
-        comfireDialog.setContentView(viewBinding.getRoot());
+        explainDialog.setContentView(viewBinding.getRoot());
         viewBinding.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                comfireDialog.dismiss();
+                explainDialog.dismiss();
             }
         });
-        comfireDialog.show();
-        comfireDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        explainDialog.show();
+        explainDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
     }
 
     private void showContinueErrorDialog() {

@@ -17,7 +17,7 @@ public class TangshiViewModel extends ViewModel {
 
     public void searchTangShi(String word) {
         loading.setValue(true);
-        JiSuRequest.reqTanshiDetail(word, 5 , 1, new JiSuListener() {
+        JiSuRequest.reqTangshiSearch(word, 5 , 1, new JiSuListener() {
             @Override
             public void onResult(JiSuBaseBean baseBean) {
                 loading.postValue(false);

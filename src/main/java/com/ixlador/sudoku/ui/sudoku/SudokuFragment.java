@@ -324,7 +324,7 @@ public class SudokuFragment extends Fragment {
             TableRow tableRow = new TableRow(getContext());
             binding.tableLayout.addView(tableRow);
             for (int j = 0; j < viewModel.puzzle[i].length; j++) {
-                viewModel.sudokuViews[i][j] = getSudokuTextview(viewModel.puzzle[i][j], i, j);
+                viewModel.sudokuViews[i][j] = createSudokuCell(viewModel.puzzle[i][j], i, j);
                 tableRow.addView(viewModel.sudokuViews[i][j]);
             }
         }
@@ -350,10 +350,10 @@ public class SudokuFragment extends Fragment {
      * @param row 行号
      * @param col 列号
      */
-    private SudokuView getSudokuTextview(int num, int row, int col) {
-        SudokuView textView = new SudokuView(getContext());
-        textView.setNum(num);
-        textView.setRowCol(row, col);
-        return textView;
+    private SudokuView createSudokuCell(int num, int row, int col) {
+        SudokuView cell = new SudokuView(getContext());
+        cell.setNum(num);
+        cell.setRowCol(row, col);
+        return cell;
     }
 }

@@ -36,11 +36,11 @@ public class TangsiViewModel extends ViewModel {
     }
 
 
-    public void searchTangsi(String author){
-        currentSearchText = author;
+    public void searchTangsi(String keyword){
+        currentSearchText = keyword;
         loading.setValue(true);
         noMoreData.setValue(false);
-        JiSuRequest.reqTanshiDetail(author, pageSize, currentPage, new JiSuListener() {
+        JiSuRequest.reqTangshiSearch(keyword, pageSize, currentPage, new JiSuListener() {
             @Override
             public void onResult(JiSuBaseBean mBean) {
                 loading.setValue(false);

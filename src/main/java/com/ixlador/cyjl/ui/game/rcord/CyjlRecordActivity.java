@@ -78,22 +78,22 @@ public class CyjlRecordActivity extends BaseActivity {
     private void showExplainDialog(String chengyu) {
         explainModel.explianChengyu.setValue(null);
         requestExplain(chengyu);
-        Dialog comfireDialog = new Dialog(this);
+        Dialog explainDialog = new Dialog(this);
         CyjlDialogExplainBinding explainDialogBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(CyjlRecordActivity.this)
                 , R.layout.cyjl_dialog_explain, null,
                 false);
         explainDialogBinding.setViewModel(explainModel);
         explainDialogBinding.setLifecycleOwner(CyjlRecordActivity.this);
-        comfireDialog.setContentView(explainDialogBinding.getRoot());
+        explainDialog.setContentView(explainDialogBinding.getRoot());
         explainDialogBinding.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                comfireDialog.dismiss();
+                explainDialog.dismiss();
             }
         });
-        comfireDialog.show();
-        comfireDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        explainDialog.show();
+        explainDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
     }
 
 

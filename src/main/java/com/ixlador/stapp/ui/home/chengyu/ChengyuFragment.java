@@ -33,8 +33,8 @@ public class ChengyuFragment extends BaseFirstFragment {
         initAdapter();
         viewModel.reqSuccess.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean keys) {
-                if (keys) {
+            public void onChanged(Boolean success) {
+                if (success) {
                     refreshAdapter();
 
                 } else if (viewModel.isNewSearch) {

@@ -63,9 +63,9 @@ public class CidianFragment extends BaseFirstFragment {
         mAdapter = new CidianAdapter(R.layout.zy_item_layout_cidian, viewModel.listWords);
         if (AdSpUtils.getADState() == 1) {
             mAdapter.getHeaderLayoutCount();
-            AdvLeftPicView headerView = new AdvLeftPicView(getContext());
-            headerView.setUmentEvent("cidian");
-            mAdapter.addHeaderView(headerView);
+            AdvLeftPicView adView = new AdvLeftPicView(getContext());
+            adView.setUmentEvent("cidian");
+            mAdapter.addHeaderView(adView);
         }
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), getResources().getInteger(R.integer.span_count_cidian)));
@@ -97,9 +97,9 @@ public class CidianFragment extends BaseFirstFragment {
             mAdapter.addHeaderView(headerView);
         }
         if (AdSpUtils.getADState() == 1) {
-            AdvLeftPicView headerView = new AdvLeftPicView(getContext());
-            headerView.setUmentEvent("cidian");
-            mAdapter.addHeaderView(headerView);
+            AdvLeftPicView adView = new AdvLeftPicView(getContext());
+            adView.setUmentEvent("cidian");
+            mAdapter.addHeaderView(adView);
         }
         mAdapter.setNewData(viewModel.listWords);
     }

@@ -96,9 +96,9 @@ public class CihuiFragment extends BaseFirstFragment {
             mAdapter.addHeaderView(headerView);
         }
         if (AdSpUtils.getADState() == 1) {
-            AdvLeftPicView headerView = new AdvLeftPicView(getContext());
-            headerView.setUmentEvent("cidian");
-            mAdapter.addHeaderView(headerView);
+            AdvLeftPicView adView = new AdvLeftPicView(getContext());
+            adView.setUmentEvent("cidian");
+            mAdapter.addHeaderView(adView);
         }
         mAdapter.setNewData(viewModel.listWords);
     }

@@ -87,11 +87,11 @@ public class DangweiViewModel extends ViewModel {
     }
 
     private String changeDanwei(String danwei) {
-        String[] chName = {"g", "kg", "m", "km", "ml", "l"};
-        String[] enName = {"克", "千克", "米", "千米", "毫升", "升"};
+        String[] abbrNames = {"g", "kg", "m", "km", "ml", "l"};
+        String[] chineseNames = {"克", "千克", "米", "千米", "毫升", "升"};
         for (int i = 0; i < 6; i++) {
-            if (danwei.equalsIgnoreCase(chName[i])) {
-                return enName[i];
+            if (danwei.equalsIgnoreCase(abbrNames[i])) {
+                return chineseNames[i];
             }
         }
         return danwei;

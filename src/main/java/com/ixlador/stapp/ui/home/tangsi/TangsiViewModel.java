@@ -36,7 +36,7 @@ public class TangsiViewModel extends ViewModel {
         this.currentSearchText = text;
         loading.setValue(true);
         noMoreData.setValue(false);
-        JiSuRequest.reqTanshiDetail(text, pageSize, currentPage, new JiSuListener() {
+        JiSuRequest.reqTangshiSearch(text, pageSize, currentPage, new JiSuListener() {
             @Override
             public void onResult(JiSuBaseBean result) {
                 loading.setValue(false);
