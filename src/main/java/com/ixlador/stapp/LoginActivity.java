@@ -83,14 +83,14 @@ public class LoginActivity extends AppCompatActivity {
         new Handler(getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                code = genericCode();
+                code = generateCode();
                 etCodeStr.setValue(code);
                 ToastUtil.showToast("验证码已接收");
             }
         }, 3500 + new Random().nextInt(1000));
     }
 
-    private String genericCode() {
+    private String generateCode() {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < 6; i++) {
             sb.append(new Random().nextInt(10));

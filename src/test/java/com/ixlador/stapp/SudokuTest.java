@@ -115,7 +115,7 @@ public class SudokuTest {
     }
 
     private static int wrongDigit(SudokuActivity game, int[] at) {
-        return viewModel(game).sulation[at[0]][at[1]] % 9 + 1;
+        return viewModel(game).solution[at[0]][at[1]] % 9 + 1;
     }
 
     private static int color(int id) {
@@ -167,7 +167,7 @@ public class SudokuTest {
     @Test
     public void fillingTheSolutionWinsAndUnlocksTheNextLevel() {
         SudokuActivity game = openGame();
-        int[][] solution = viewModel(game).sulation;
+        int[][] solution = viewModel(game).solution;
         for (int i = 0; i < 81; i++) {
             if (digit(cell(game, i / 9, i % 9)).isEmpty()) {
                 cell(game, i / 9, i % 9).performClick();
@@ -198,7 +198,7 @@ public class SudokuTest {
         assertEquals(color(R.color.sd_color_bg_num_2nd_select), ((ColorDrawable) sameBox.getBackground()).getColor());
         assertEquals(color(R.color.sd_color_bg_num_default), ((ColorDrawable) elsewhere.getBackground()).getColor());
 
-        int right = viewModel(game).sulation[at[0]][at[1]];
+        int right = viewModel(game).solution[at[0]][at[1]];
         key(game, right);
         assertEquals(String.valueOf(right), digit(selected));
         assertNotNull(shown(game, "错误：0/3"));
@@ -282,7 +282,7 @@ public class SudokuTest {
         int[] at = emptyCell(game);
         cell(game, at[0], at[1]).performClick();
         game.findViewById(R.id.tips).performClick();
-        assertEquals(String.valueOf(viewModel(game).sulation[at[0]][at[1]]), digit(cell(game, at[0], at[1])));
+        assertEquals(String.valueOf(viewModel(game).solution[at[0]][at[1]]), digit(cell(game, at[0], at[1])));
         assertNotNull(shown(game, "错误：0/3"));
 
         game.findViewById(R.id.pause).performClick();

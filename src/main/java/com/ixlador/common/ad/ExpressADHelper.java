@@ -41,8 +41,8 @@ public class ExpressADHelper {
 
     public static final int _3PICS = 4;
     public static final int _1PICS = 5;
-    public static final String BRAMD_TX = "tx";
-    public static final String BRAMD_CSJ = "csj";
+    public static final String BRAND_TX = "tx";
+    public static final String BRAND_CSJ = "csj";
 
     private int ad_download_confirm;//广告下载确认 0:关闭  1：开启
     private boolean loadMore = false;
@@ -284,7 +284,7 @@ public class ExpressADHelper {
                     @Override
                     public void onAdClicked(View view, int i) {
                         if (listener != null)
-                            listener.onClick(BRAMD_CSJ);
+                            listener.onClick(BRAND_CSJ);
                     }
 
                     @Override
@@ -297,7 +297,7 @@ public class ExpressADHelper {
                             listener.onError(i, s);
                         failCount[0]++;
                         if (listener != null && !showList.isEmpty() && showList.size() + failCount[0] == views.size())
-                            listener.onShows(showList, BRAMD_CSJ);
+                            listener.onShows(showList, BRAND_CSJ);
                     }
 
                     @Override
@@ -306,7 +306,7 @@ public class ExpressADHelper {
                             showList.add(view);
                             // 全部渲染完成后一次性回调
                             if (showList.size() + failCount[0] == views.size())
-                                listener.onShows(showList, BRAMD_CSJ);
+                                listener.onShows(showList, BRAND_CSJ);
                         }
                     }
                 });
@@ -339,7 +339,7 @@ public class ExpressADHelper {
                 @Override
                 public void onAdClicked(View view, int i) {
                     if (listener != null)
-                        listener.onClick(BRAMD_CSJ);
+                        listener.onClick(BRAND_CSJ);
                 }
 
                 @Override
@@ -355,7 +355,7 @@ public class ExpressADHelper {
                 @Override
                 public void onRenderSuccess(View view, float v, float v2) {
                     if (listener != null && view != null)
-                        listener.onShow(view, BRAMD_CSJ);
+                        listener.onShow(view, BRAND_CSJ);
                 }
             });
             if (activity != null)
@@ -426,10 +426,10 @@ public class ExpressADHelper {
                         AdSpUtils.setLeftPicAdBrand();
                     }
                     if (listener != null && view != null) {
-                        listener.onShow(view, BRAMD_TX);
+                        listener.onShow(view, BRAND_TX);
                         List<View> lss = new ArrayList<>();
                         lss.add(view);
-                        listener.onShows(lss, BRAMD_TX);
+                        listener.onShows(lss, BRAND_TX);
                     }
                 }
 
@@ -441,7 +441,7 @@ public class ExpressADHelper {
                 @Override
                 public void onADClicked(NativeExpressADView view) {
                     if (listener != null)
-                        listener.onClick(BRAMD_TX);
+                        listener.onClick(BRAND_TX);
                 }
 
                 @Override

@@ -88,8 +88,8 @@ public abstract class BaseFirstFragment extends Fragment {
 
         binding.searchEditText.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     if(manager.isActive()){
                         manager.hideSoftInputFromWindow(binding.searchEditText.getApplicationWindowToken(), 0);
                     }

@@ -258,7 +258,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
     protected WebChromeClient chrome = new WebChromeClient() {
         // For Android 5.0
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-            onenFileChooseImpleForAndroid(filePathCallback);
+            openFileChooserImplForAndroid5(filePathCallback);
             return true;
         }
 
@@ -296,7 +296,7 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
         startActivityForResult(Intent.createChooser(i, "File Chooser"), FILECHOOSER_RESULTCODE);
     }
 
-    private void onenFileChooseImpleForAndroid(ValueCallback<Uri[]> filePathCallback) {
+    private void openFileChooserImplForAndroid5(ValueCallback<Uri[]> filePathCallback) {
         mUploadMessageForAndroid5 = filePathCallback;
         Intent contentSelectionIntent = new Intent(Intent.ACTION_GET_CONTENT);
         contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE);

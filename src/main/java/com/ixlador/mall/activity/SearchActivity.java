@@ -168,9 +168,9 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
         int size = icsize * 3 / 5;
 
         //返回按钮
-        LinearLayout.LayoutParams bckpams = new LinearLayout.LayoutParams(size, size);
-        bckpams.setMargins(2 * padding, padding, 2 * padding, padding);
-        mBack.setLayoutParams(bckpams);
+        LinearLayout.LayoutParams backParams = new LinearLayout.LayoutParams(size, size);
+        backParams.setMargins(2 * padding, padding, 2 * padding, padding);
+        mBack.setLayoutParams(backParams);
 
         //头部布局
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -184,13 +184,13 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
         mSrchBarLayout.setBackground(drawable);
 
         //搜索图标
-        LinearLayout.LayoutParams ImgPaP = new LinearLayout.LayoutParams(icsize / 3, icsize / 3);
-        ImgPaP.setMargins(0, 5, 15, 5);
-        mSrchIcon.setLayoutParams(ImgPaP);
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(icsize / 3, icsize / 3);
+        iconParams.setMargins(0, 5, 15, 5);
+        mSrchIcon.setLayoutParams(iconParams);
 
         //搜索输入框
-        LinearLayout.LayoutParams EditPaP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (icsize * 0.8));
-        mEditText.setLayoutParams(EditPaP);
+        LinearLayout.LayoutParams editParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (icsize * 0.8));
+        mEditText.setLayoutParams(editParams);
         mEditText.setOnFocusChangeListener(this);
         mEditText.setOnEditorActionListener(this);
         mEditText.addTextChangedListener(this);
@@ -395,7 +395,7 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
      * */
     @Override
     public void onFocusChange(View view, boolean b) {
-        if (b && !hasLenvoed) {
+        if (b && !isAssocShown) {
             String keyword = mEditText.getText().toString();
             if (!TextUtils.isEmpty(keyword)) {
                 loadAssocData(keyword);
@@ -416,7 +416,7 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
 
     }
 
-    private boolean hasLenvoed = false;
+    private boolean isAssocShown = false;
     private long lastwatchTime = 0;
 
     @Override
@@ -475,7 +475,7 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
         if (assoLayout.getVisibility() == View.GONE) {
             assoLayout.animate().alpha(1.0f).setDuration(500);
             assoLayout.setVisibility(View.VISIBLE);
-            hasLenvoed = true;
+            isAssocShown = true;
         }
     }
 
@@ -487,7 +487,7 @@ public class SearchActivity extends BaseActivity implements View.OnFocusChangeLi
             assoLayout.animate().alpha(0.0f).setDuration(500);
             assoLayout.setVisibility(View.GONE);
         }
-        hasLenvoed = false;
+        isAssocShown = false;
         mEditText.clearFocus();
     }
 

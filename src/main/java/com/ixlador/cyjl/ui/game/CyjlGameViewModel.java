@@ -29,7 +29,7 @@ public class CyjlGameViewModel extends ViewModel {
     public List<String> hasJlChengyu = new ArrayList<>();
     public MutableLiveData<String> startWord = new MutableLiveData<>();
     public MutableLiveData<Boolean> initchengyuSuccess = new MutableLiveData<>();
-    public MutableLiveData<List<String>> currentCehngYu = new MutableLiveData<>();
+    public MutableLiveData<List<String>> currentChengYu = new MutableLiveData<>();
     public MutableLiveData<String> last2ndChengYu = new MutableLiveData<>();
     public MutableLiveData<String> lastChengYu = new MutableLiveData<>();
     public MutableLiveData<Boolean> jieLongSuccess = new MutableLiveData<>();
@@ -44,26 +44,26 @@ public class CyjlGameViewModel extends ViewModel {
             initFirstChengyu(CyjlUtils.getStartWord());
         }else {
             int size = hasJlChengyu.size();
-            String tslChengyu = hasJlChengyu.get(hasJlChengyu.size()-1);
-            String nextwords = tslChengyu.substring(tslChengyu.length()-1);
+            String latestChengyu = hasJlChengyu.get(hasJlChengyu.size()-1);
+            String nextWord = latestChengyu.substring(latestChengyu.length()-1);
             if (hasJlChengyu.size()>=2){
                 last2ndChengYu.setValue(hasJlChengyu.get(size-2));
             }
             lastChengYu.setValue(hasJlChengyu.get(size-1));
-            initJieLongChengyu(nextwords);
+            initJieLongChengyu(nextWord);
         }
     }
 
     public void initPrepareWords() {
         prepareWords.clear();
-        int nextInt = new Random().nextInt(currentCehngYu.getValue().size());
-        tipsChengyu = currentCehngYu.getValue().get(nextInt);
+        int nextInt = new Random().nextInt(currentChengYu.getValue().size());
+        tipsChengyu = currentChengYu.getValue().get(nextInt);
         startWord.setValue(tipsChengyu.substring(0, 1));
         List<String> wordStr = new ArrayList<>();
         for (int i = 1; i < tipsChengyu.length(); i++) {
             wordStr.add(tipsChengyu.substring(i, i + 1));
         }
-        for (String words : currentCehngYu.getValue()) {
+        for (String words : currentChengYu.getValue()) {
             if (words.equals(tipsChengyu)) continue;
             for (int i = 1; i < words.length(); i++) {
                 wordStr.add(words.substring(i, i + 1));
@@ -159,8 +159,8 @@ public class CyjlGameViewModel extends ViewModel {
                 resetData();
             }
         }else {
-            currentCehngYu.setValue(baseBean.result.data);
-            MyLog.d("current cheng yu "+currentCehngYu.getValue());
+            currentChengYu.setValue(baseBean.result.data);
+            MyLog.d("current cheng yu "+currentChengYu.getValue());
             if (first) {
                 //随机选择一个成语
                 int nextInt = new Random().nextInt(baseBean.result.data.size());
@@ -177,7 +177,7 @@ public class CyjlGameViewModel extends ViewModel {
 
     public void checkResult(String chengyu) {
         if (chengyu.length() !=4) return;
-        if (currentCehngYu.getValue().contains(chengyu)){//接龙成功
+        if (currentChengYu.getValue().contains(chengyu)){//接龙成功
             last2ndChengYu.setValue(lastChengYu.getValue());
             lastChengYu.setValue(chengyu);
             hasJlChengyu.add(chengyu);

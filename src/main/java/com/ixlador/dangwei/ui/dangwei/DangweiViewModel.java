@@ -29,11 +29,11 @@ public class DangweiViewModel extends ViewModel {
 
     private InputMethodManager manager;
 
-    public void reqDangWei(String from,String to,int a){
+    public void reqDangWei(String from,String to,int amount){
         // setValue runs on the calling thread, so this must be called on the main thread. The
         // callbacks below use postValue so they work from any thread.
         loading.setValue(true);
-        JiSuRequest.reqConvertDetail(from, to, a, new JiSuListener() {
+        JiSuRequest.reqConvertDetail(from, to, amount, new JiSuListener() {
             @Override
             public void onResult(JiSuBaseBean baseBean) {
                 if(baseBean!=null){

@@ -93,7 +93,7 @@ public class ChangePhoneActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     //模拟验证码
-                    code = genericCode();
+                    code = generateCode();
                     signCode.setValue(code);
                     ToastUtil.showToast("验证码已接收");
                 }
@@ -146,11 +146,11 @@ public class ChangePhoneActivity extends AppCompatActivity {
     public MutableLiveData<String> tvCodeStr = new MutableLiveData<>();
 
     //生成随机码
-    final String genericCode(){
+    final String generateCode(){
         StringBuffer sb = new StringBuffer();
         for(int i=0;i<6;i++){
-            int code = new Random().nextInt(10);
-            sb.append(code);
+            int digit = new Random().nextInt(10);
+            sb.append(digit);
         }
         return sb.toString();
     }

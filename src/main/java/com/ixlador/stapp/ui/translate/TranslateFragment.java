@@ -83,9 +83,9 @@ public class TranslateFragment extends androidx.fragment.app.Fragment {
         binding.transTo.setOnClickListener((v)->showPopupWindow(v, TYPE_TRANS_TO));
 
         binding.transChange.setOnClickListener((v)->{
-            String l = viewModel.transFrom.getValue();
+            String oldFrom = viewModel.transFrom.getValue();
             viewModel.transFrom.setValue(viewModel.transTo.getValue());
-            viewModel.transTo.setValue(l);
+            viewModel.transTo.setValue(oldFrom);
 
             binding.searchEditText.clearFocus();
         });

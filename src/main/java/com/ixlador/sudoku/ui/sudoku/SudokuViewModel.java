@@ -37,7 +37,7 @@ public class SudokuViewModel extends ViewModel {
             {0, 6, 3, 9, 1, 8, 2, 0, 5}
     };
 
-    public int[][] sulation = {
+    public int[][] solution = {
             {9, 3, 8, 7, 6, 2, 4, 5, 1},
             {1, 5, 6, 3, 8, 4, 9, 7, 2},
             {4, 7, 2, 1, 9, 5, 3, 8, 6},
@@ -138,7 +138,7 @@ public class SudokuViewModel extends ViewModel {
         }
         for (int i = 0; i < solutionList.size(); i++) {
             for (int j = 0; j < solutionList.get(i).size(); j++) {
-                sulation[i][j] = solutionList.get(i).get(j);
+                solution[i][j] = solutionList.get(i).get(j);
 
             }
         }
@@ -183,13 +183,13 @@ public class SudokuViewModel extends ViewModel {
 
         onItemViewChecked(checkedItemRow, checkedItemCol);
 
-        if(currentPrepareNum == sulation[checkedItemRow][checkedItemCol]){
+        if(currentPrepareNum == solution[checkedItemRow][checkedItemCol]){
             selectView.setIsError(false);
 
             boolean success = true;
-            for (int i = 0; i < sulation.length; i++) {
-                for (int j = 0; j < sulation[i].length; j++) {
-                    if(sudokuViews[i][j].currentNum != sulation[i][j]){
+            for (int i = 0; i < solution.length; i++) {
+                for (int j = 0; j < solution[i].length; j++) {
+                    if(sudokuViews[i][j].currentNum != solution[i][j]){
                         success = false;
                         break;
                     }
@@ -463,7 +463,7 @@ public class SudokuViewModel extends ViewModel {
 
     public void onTipsClick(){
         if(selectView != null && selectView.currentNum == 0) {
-            currentPrepareNum = sulation[checkedItemRow][checkedItemCol];
+            currentPrepareNum = solution[checkedItemRow][checkedItemCol];
             selectView.setNum(currentPrepareNum);
             checkResult();
         }else {

@@ -76,9 +76,9 @@ public class ZidianFragment extends BaseFirstFragment {
     }
 
     @Override
-    protected void onSearchClick(String btnText) {
+    protected void onSearchClick(String searchWord) {
         showLoadingView(adapter);
-        viewModel.searchZiDian(btnText);
+        viewModel.searchZiDian(searchWord);
     }
 
     @Override

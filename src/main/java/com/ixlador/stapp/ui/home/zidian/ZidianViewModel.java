@@ -27,9 +27,9 @@ public class ZidianViewModel extends ViewModel {
                 isRequesting.postValue(false);
                 if(result != null && result.status==0){
                     JiSuZidianBean bean = (JiSuZidianBean) result;
-                    List<JiSuZidianBean.ResultDTO> result1 = new ArrayList<>();
-                    result1.add(bean.result);
-                    zidianBean.postValue(result1);
+                    List<JiSuZidianBean.ResultDTO> results = new ArrayList<>();
+                    results.add(bean.result);
+                    zidianBean.postValue(results);
                     requestSuccess.postValue(true);
                 }else {
                     requestSuccess.postValue(false);
