@@ -79,7 +79,7 @@ public class ChengyuFragment extends BaseFirstFragment {
             if (mAdapter.getHeaderLayout() != null)
                 mAdapter.getHeaderLayout().removeAllViews();
             AdvLeftPicView advView = new AdvLeftPicView(getContext());
-            advView.setUmentEvent("chengyu");
+            advView.setUmengEvent("chengyu");
             mAdapter.addHeaderView(advView);
         }
         mAdapter.setNewData(viewModel.listWords);

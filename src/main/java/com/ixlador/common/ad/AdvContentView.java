@@ -94,7 +94,7 @@ public abstract class AdvContentView extends RelativeLayout implements ITangramV
         MyLog.d("umeng show:"+umengEventShow+", umeng click:"+umengEventClick);
     }
 
-    public void setUmentEvent(String eventTag) {
+    public void setUmengEvent(String eventTag) {
         if (TextUtils.isEmpty(eventTag))
             return;
 

@@ -73,7 +73,7 @@ public class CihuiFragment extends BaseFirstFragment {
         }
         if (AdSpUtils.getADState() == 1) {
             AdvLeftPicView advLeftPicView = new AdvLeftPicView(getContext());
-            advLeftPicView.setUmentEvent("cidian");
+            advLeftPicView.setUmengEvent("cidian");
             mAdapter.addHeaderView(advLeftPicView);
         }
         mAdapter.setNewData(viewModel.listWords);

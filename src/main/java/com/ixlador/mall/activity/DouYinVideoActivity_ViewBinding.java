@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.ixlador.mall.R;
 
 /**
- * bufferknife 布局关联
+ * ButterKnife 布局关联
  */
 public class DouYinVideoActivity_ViewBinding implements Unbinder {
   private DouYinVideoActivity target;

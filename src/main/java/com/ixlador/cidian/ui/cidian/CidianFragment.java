@@ -68,7 +68,7 @@ public class CidianFragment extends BaseFirstFragment {
         mAdapter = new CidianAdapter(R.layout.zy_item_layout_cidian, viewModel.listWords);
         if (AdSpUtils.getADState() == 1) {
             AdvLeftPicView headerView = new AdvLeftPicView(getContext());
-            headerView.setUmentEvent("cidian");
+            headerView.setUmengEvent("cidian");
             mAdapter.addHeaderView(headerView);
         }
         recyclerView.setAdapter(mAdapter);
@@ -101,7 +101,7 @@ public class CidianFragment extends BaseFirstFragment {
         }
         if (AdSpUtils.getADState() == 1) {
             AdvLeftPicView advView = new AdvLeftPicView(getContext());
-            advView.setUmentEvent("cidian");
+            advView.setUmengEvent("cidian");
             mAdapter.addHeaderView(advView);
         }
         mAdapter.setNewData(viewModel.listWords);

@@ -65,7 +65,7 @@ public class TangsiFragment extends BaseFirstFragment {
 
                         if (AdSpUtils.getADState() == 1) {
                             AdvLeftPicView advView = new AdvLeftPicView(getContext());
-                            advView.setUmentEvent("cidian");
+                            advView.setUmengEvent("cidian");
                             mAdapter.addHeaderView(advView);
                         }
 

@@ -96,7 +96,7 @@ public class ZidianFragment extends BaseFirstFragment {
         //广告控件
         if (AdSpUtils.getADState() == 1 && advNomalView == null){
             advNomalView = new AdvNormalView(getContext());
-            advNomalView.setUmentEvent("zidian");
+            advNomalView.setUmengEvent("zidian");
             adapter.addFooterView(advNomalView);
         }
     }

@@ -81,7 +81,7 @@ public class ChengyuFragment extends BaseFirstFragment {
         if (AdSpUtils.getADState() == 1) {
             mAdapter.getHeaderLayout().removeAllViews();
             AdvLeftPicView advLeftPicView = new AdvLeftPicView(getContext());
-            advLeftPicView.setUmentEvent("chengyu");
+            advLeftPicView.setUmengEvent("chengyu");
             mAdapter.addHeaderView(advLeftPicView);
         }
         mAdapter.setNewData(viewModel.listWords);

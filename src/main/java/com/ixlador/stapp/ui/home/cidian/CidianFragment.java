@@ -64,7 +64,7 @@ public class CidianFragment extends BaseFirstFragment {
         if (AdSpUtils.getADState() == 1) {
             mAdapter.getHeaderLayoutCount();
             AdvLeftPicView adView = new AdvLeftPicView(getContext());
-            adView.setUmentEvent("cidian");
+            adView.setUmengEvent("cidian");
             mAdapter.addHeaderView(adView);
         }
         recyclerView.setAdapter(mAdapter);
@@ -98,7 +98,7 @@ public class CidianFragment extends BaseFirstFragment {
         }
         if (AdSpUtils.getADState() == 1) {
             AdvLeftPicView adView = new AdvLeftPicView(getContext());
-            adView.setUmentEvent("cidian");
+            adView.setUmengEvent("cidian");
             mAdapter.addHeaderView(adView);
         }
         mAdapter.setNewData(viewModel.listWords);

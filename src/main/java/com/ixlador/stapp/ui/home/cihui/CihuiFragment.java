@@ -97,7 +97,7 @@ public class CihuiFragment extends BaseFirstFragment {
         }
         if (AdSpUtils.getADState() == 1) {
             AdvLeftPicView adView = new AdvLeftPicView(getContext());
-            adView.setUmentEvent("cidian");
+            adView.setUmengEvent("cidian");
             mAdapter.addHeaderView(adView);
         }
         mAdapter.setNewData(viewModel.listWords);

@@ -52,7 +52,7 @@ public class TangsiFragment extends BaseFirstFragment {
                     mAdapter.addHeaderView(headerView);
                     if (AdSpUtils.getADState() == 1) {
                         AdvLeftPicView ad  = new AdvLeftPicView(getContext());
-                        ad.setUmentEvent("cidian");
+                        ad.setUmengEvent("cidian");
                         mAdapter.addHeaderView(ad);
                     }
                 }

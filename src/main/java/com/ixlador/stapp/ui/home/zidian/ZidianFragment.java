@@ -58,7 +58,7 @@ public class ZidianFragment extends BaseFirstFragment {
         }
         if(AdSpUtils.getADState()==1 && footerAd == null) {
             footerAd = new AdvNormalView(getContext());
-            footerAd.setUmentEvent("zidian");
+            footerAd.setUmengEvent("zidian");
             adapter.addFooterView(footerAd);
         }
     }
