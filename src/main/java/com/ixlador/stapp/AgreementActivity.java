@@ -41,7 +41,7 @@ public class AgreementActivity extends AppCompatActivity {
             public void onClick(View widget) {
                 super.onClick(widget);
                 Intent intent = new Intent(AgreementActivity.this, PolicyActivity.class);
-                intent.putExtra("policy_type", 1);
+                intent.putExtra("policy_type", PolicyActivity.TYPE_PRIVATE);
                 startActivity(intent);
             }
         };
@@ -53,7 +53,7 @@ public class AgreementActivity extends AppCompatActivity {
             public void onClick(View widget) {
                 super.onClick(widget);
                 Intent intent = new Intent(AgreementActivity.this, PolicyActivity.class);
-                intent.putExtra("policy_type", 2);
+                intent.putExtra("policy_type", PolicyActivity.TYPE_USER);
                 startActivity(intent);
             }
         };

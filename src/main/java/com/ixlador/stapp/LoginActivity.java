@@ -139,7 +139,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onClick(View widget) {
                 super.onClick(widget);
                 Intent intent = new Intent(LoginActivity.this, PolicyActivity.class);
-                intent.putExtra("policy_type", 1);
+                intent.putExtra("policy_type", PolicyActivity.TYPE_PRIVATE);
                 startActivity(intent);
             }
         };
@@ -151,7 +151,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onClick(View widget) {
                 super.onClick(widget);
                 Intent intent = new Intent(LoginActivity.this, PolicyActivity.class);
-                intent.putExtra("policy_type", 2);
+                intent.putExtra("policy_type", PolicyActivity.TYPE_USER);
                 startActivity(intent);
             }
         };

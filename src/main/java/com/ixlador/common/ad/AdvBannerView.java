@@ -26,6 +26,6 @@ public class AdvBannerView extends AdvContentView {
 
     @Override
     public void initParams() {
-       adStyle = 3;
+       adStyle = ExpressADHelper.BANNER;
     }
 }

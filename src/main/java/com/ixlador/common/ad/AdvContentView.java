@@ -26,7 +26,7 @@ public abstract class AdvContentView extends RelativeLayout implements ITangramV
 
     protected int adWidth;
     protected int adHeight;
-    protected int adStyle = 1;
+    protected int adStyle = ExpressADHelper.RANDOM;
     private int adRequestCount = 0;
 
 

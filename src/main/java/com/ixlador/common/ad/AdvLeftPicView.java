@@ -27,6 +27,6 @@ public class AdvLeftPicView extends AdvContentView {
 
     @Override
     public void initParams() {
-        adStyle = 2;
+        adStyle = ExpressADHelper.SIMPLE;
     }
 }

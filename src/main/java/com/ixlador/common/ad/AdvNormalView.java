@@ -27,6 +27,6 @@ public class AdvNormalView extends AdvContentView {
 
     @Override
     public void initParams() {
-        adStyle =  1;
+        adStyle =  ExpressADHelper.RANDOM;
     }
 }

@@ -22,12 +22,12 @@ public class AboutUsActivity extends AppCompatActivity {
         binding.setViewModel(viewModel);
         binding.yszc.setOnClickListener(v->{
             Intent intent = new Intent(this,PolicyActivity.class);
-            intent.putExtra("policy_type",1);
+            intent.putExtra("policy_type",PolicyActivity.TYPE_PRIVATE);
             startActivity(intent);
         });
         binding.yhxy.setOnClickListener(v->{
             Intent intent = new Intent(this,PolicyActivity.class);
-            intent.putExtra("policy_type",2);
+            intent.putExtra("policy_type",PolicyActivity.TYPE_USER);
             startActivity(intent);
         });
         binding.back.setOnClickListener(v->finish());

@@ -92,7 +92,7 @@ public class MyFragment extends BaseTangramFragment<MyEventRefresh> {
             switch (actionId){
                 case 0://跳转到记录列表
                     Intent intent = new Intent(getContext(), RecordActivity.class);
-                    intent.putExtra("shouti_type", 1);
+                    intent.putExtra("shouti_type", RecordActivity.SHOUTI_RECORD);
                     startActivity(intent);
                     break;
                 case 1://跳转到关于我们

@@ -32,7 +32,7 @@ public class PolicyActivity extends AppCompatActivity {
         //DataBinding代替setContentView
         binding =  DataBindingUtil.setContentView(this, R.layout.activity_policy);
 
-        int type = getIntent().getIntExtra("policy_type", 1);
+        int type = getIntent().getIntExtra("policy_type", TYPE_PRIVATE);
 
         //设置h5界面
         WebView webView = binding.policyWebview;

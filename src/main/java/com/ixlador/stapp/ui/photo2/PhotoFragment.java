@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixlador.stapp.BR;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.databinding.FragmentHomeBinding;
 import com.ixlador.stapp.ui.camera.PhotoActivity;
@@ -28,8 +29,7 @@ public class PhotoFragment extends Fragment {
         homeViewModel =
                 ViewModelProviders.of(this).get(HomeViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        // 4 is the generated binding id of the homeViewModel variable
-        binding.setVariable(4, homeViewModel);
+        binding.setVariable(BR.home, homeViewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
@@ -39,18 +39,18 @@ public class PhotoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         binding.homeImgHistory.setOnClickListener(v ->{
             Intent intent = new Intent(getActivity(), RecordActivity.class);
-            intent.putExtra("shouti_type",1);
+            intent.putExtra("shouti_type",RecordActivity.SHOUTI_RECORD);
             startActivity(intent);
         });
 
         binding.homeLyShouti.setOnClickListener(v ->{
             Intent intent = new Intent(getActivity(), PhotoActivity.class);
-            intent.putExtra("req_type",1);
+            intent.putExtra("req_type",PhotoActivity.TYPE_SHOUTI);
             startActivity(intent);
         });
         binding.homeLyZhouye.setOnClickListener(v ->{
             Intent intent = new Intent(getActivity(), PhotoActivity.class);
-            intent.putExtra("req_type",2);
+            intent.putExtra("req_type",PhotoActivity.TYPE_ZHUOYE);
             startActivity(intent);
         });
 

@@ -27,7 +27,7 @@ public class ShoutiFragment extends Fragment {
 
 
     private ShoutiViewModel viewModel;
-    int type = 1;//1 shouti 2 zhuowenpigai
+    int type = PhotoActivity.TYPE_SHOUTI;
 
     private ZyFragmentShoutiBinding binding;
 
@@ -57,14 +57,14 @@ public class ShoutiFragment extends Fragment {
         binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.t_shouti: {
-                    type = 1;
+                    type = PhotoActivity.TYPE_SHOUTI;
                     viewModel.tipText.setValue("拍照搜题");
                     viewModel.tipText2.setValue("作业一拍    答案秒出");
                     viewModel.iconResId.setValue(R.drawable.zy_ic_camera);
                     break;
                 }
                 case R.id.t_zhuowen: {
-                    type = 2;
+                    type = PhotoActivity.TYPE_ZHUOYE;
                     viewModel.tipText.setValue("英语作文批改");
                     viewModel.tipText2.setValue("作文一拍    批改秒出");
                     viewModel.iconResId.setValue(R.drawable.zy_ic_zhuowen);

@@ -43,7 +43,7 @@ public class BaseHomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pageType = getIntent().getIntExtra("page_type", 1);
+        pageType = getIntent().getIntExtra("page_type", PAGE_TYPE_ZIDIAN);
         setContentView(R.layout.activity_home);
         if (savedInstanceState == null) {
             addFragment(getFragmentByType(pageType));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
+import com.ixlador.stapp.BR;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.databinding.MyHeaderViewBinding;
 import com.ixlador.stapp.ui.view.BaseTangramView;
@@ -28,8 +29,7 @@ public class MyHeaderView extends BaseTangramView<MyHeaderViewModel, MyHeaderVie
 
     @Override
     protected void setDatabindViewModel() {
-        // 11 is the generated binding id of the viewModel variable
-        binding.setVariable(11, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
     }
 
     @Override

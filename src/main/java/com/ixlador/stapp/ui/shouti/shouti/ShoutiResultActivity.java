@@ -60,7 +60,7 @@ public class ShoutiResultActivity extends AppCompatActivity {
         binding.addErrorBook.setOnClickListener(v -> showSubjectSelectPopWindow());
         binding.shoutiAgain.setOnClickListener(v -> {
             Intent intent = new Intent(this, PhotoActivity.class);
-            intent.putExtra("req_type", 1);
+            intent.putExtra("req_type", PhotoActivity.TYPE_SHOUTI);
             startActivity(intent);
             finish();
         });
@@ -139,7 +139,7 @@ public class ShoutiResultActivity extends AppCompatActivity {
             answerDialog.dismiss();
             //重新拍照搜题
             Intent intent = new Intent(this, PhotoActivity.class);
-            intent.putExtra("req_type", 1);
+            intent.putExtra("req_type", PhotoActivity.TYPE_SHOUTI);
             startActivity(intent);
             finish();
         });

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixlador.common.ad.AdvNormalView;
 import com.ixlador.common.ad.util.AdSpUtils;
 import com.ixlador.common.ad.util.AdUtils;
+import com.ixlador.stapp.BR;
 import com.ixlador.stapp.R;
 import com.ixlador.stapp.bean.ZhouWenResultBean;
 import com.ixlador.stapp.databinding.ActivityZhouwenResultBinding;
@@ -44,8 +45,7 @@ public class ZhouWenResultActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(ZhouWenResultViewModel.class);
         // A lifecycle owner is needed for the layout to observe the view model's LiveData fields.
         binding.setLifecycleOwner(this);
-        // 11 is the generated binding variable id of the view model
-        binding.setVariable(11, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         // The key must match the one the launching screen puts in the intent.
         String uriPath = getIntent().getStringExtra("uri_path");
         viewModel.requestZhouWenPigai(uriPath);
@@ -59,8 +59,7 @@ public class ZhouWenResultActivity extends AppCompatActivity {
 
         binding.shoutiAgain.setOnClickListener(v -> {
             Intent intent = new Intent(this, PhotoActivity.class);
-            // req_type 2 is also sent by the ad dialog's OK button, so keep both values in step.
-            intent.putExtra("req_type", 2);
+            intent.putExtra("req_type", PhotoActivity.TYPE_ZHUOYE);
             startActivity(intent);
             finish();
         });
@@ -121,7 +120,7 @@ public class ZhouWenResultActivity extends AppCompatActivity {
         answerDialog.findViewById(R.id.dialog_btn_ok).setOnClickListener(v -> {
             answerDialog.dismiss();
             Intent intent = new Intent(this, PhotoActivity.class);
-            intent.putExtra("req_type", 2);
+            intent.putExtra("req_type", PhotoActivity.TYPE_ZHUOYE);
             startActivity(intent);
             finish();
         });
