@@ -28,7 +28,7 @@ public class JiSuRequest {
             public void onMyRequestSuccess(String json) {
                 // type must name a JiSuBaseBean subclass or the cast fails. A parse error is
                 // thrown from this callback and does not reach onFail.
-                jiSuListener.onResult((JiSuBaseBean) JSON.parseObject(json, type));
+                jiSuListener.onResult(JSON.parseObject(json, type));
             }
 
             @Override

@@ -295,37 +295,37 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
     private void initInfoView() {
         baseinfo = getLayoutInflater().inflate(R.layout.detail_info, mRefreshLayout, false);
-        loopLayout = (RelativeLayout) find(baseinfo, R.id.detail_loop_layout);
-        loopBanner = (Banner) find(baseinfo, R.id.detail_loop_banner);
-        loopInds = (TextView) find(baseinfo, R.id.detail_loop_inds);
-        titleLayout = (LinearLayout) find(baseinfo, R.id.detail_info_title_layout);
-        infoOriginalPrice = (TextView) find(baseinfo, R.id.detail_info_original_price);
-        infoSpecialText = (TextView) find(baseinfo, R.id.detail_info_special_text);
-        infoReservePrice = (TextView) find(baseinfo, R.id.detail_info_reserve_price);
-        infoTitle = (TextView) find(baseinfo, R.id.detail_info_title);
-        infoExpress = (TextView) find(baseinfo, R.id.detail_info_express);
-        infoAddress = (TextView) find(baseinfo, R.id.detail_info_address);
-        infoCouponLayout = (LinearLayout) find(baseinfo, R.id.detail_info_coupon_layout);
-        infoPrice = (TextView) find(baseinfo, R.id.detail_info_price);
-        infoDiscount = (TextView) find(baseinfo, R.id.detail_info_discount);
-        infoSales = (TextView) find(baseinfo, R.id.detail_info_sales);
-        infoFcodeLayout = (RelativeLayout) find(baseinfo, R.id.detail_info_fcode_layout);
-        infoFcode = (TextView) find(baseinfo, R.id.detail_info_fcode);
-        infoCopLayout = (RelativeLayout) find(baseinfo, R.id.detail_info_coplayout);
-        infoCoupon = (TextView) find(baseinfo, R.id.detail_info_coupon);
-        infoCouponTime = (TextView) find(baseinfo, R.id.detail_info_coupon_time);
-        infoCouponBtn = (TextView) find(baseinfo, R.id.detail_info_coupon_btn);
-        infoVideoLayout = (LinearLayout) find(baseinfo, R.id.detail_info_video_layout);
-        infoVideoMore = (TextView) find(baseinfo, R.id.detail_info_video_more);
-        infoVideoRecycler = (RecyclerView) find(baseinfo, R.id.detail_info_video_recycler);
-        infoShopLayout = (RelativeLayout) find(baseinfo, R.id.detail_info_shop_layout);
-        infoShopIcon = (SimpleDraweeView) find(baseinfo, R.id.detail_info_shop_logo);
-        infoShopTitle = (TextView) find(baseinfo, R.id.detail_info_shop_title);
-        infoShopLevel = (TextView) find(baseinfo, R.id.detail_info_shop_level);
-        infoShopScoreLayout = (LinearLayout) find(baseinfo, R.id.detail_info_shop_score_layout);
-        infoShopDescScore = (TextView) find(baseinfo, R.id.detail_info_shop_score_desc);
-        infoShopSellerScore = (TextView) find(baseinfo, R.id.detail_info_shop_score_seller);
-        infoShopLogisticsScore = (TextView) find(baseinfo, R.id.detail_info_shop_score_logistics);
+        loopLayout = find(baseinfo, R.id.detail_loop_layout);
+        loopBanner = find(baseinfo, R.id.detail_loop_banner);
+        loopInds = find(baseinfo, R.id.detail_loop_inds);
+        titleLayout = find(baseinfo, R.id.detail_info_title_layout);
+        infoOriginalPrice = find(baseinfo, R.id.detail_info_original_price);
+        infoSpecialText = find(baseinfo, R.id.detail_info_special_text);
+        infoReservePrice = find(baseinfo, R.id.detail_info_reserve_price);
+        infoTitle = find(baseinfo, R.id.detail_info_title);
+        infoExpress = find(baseinfo, R.id.detail_info_express);
+        infoAddress = find(baseinfo, R.id.detail_info_address);
+        infoCouponLayout = find(baseinfo, R.id.detail_info_coupon_layout);
+        infoPrice = find(baseinfo, R.id.detail_info_price);
+        infoDiscount = find(baseinfo, R.id.detail_info_discount);
+        infoSales = find(baseinfo, R.id.detail_info_sales);
+        infoFcodeLayout = find(baseinfo, R.id.detail_info_fcode_layout);
+        infoFcode = find(baseinfo, R.id.detail_info_fcode);
+        infoCopLayout = find(baseinfo, R.id.detail_info_coplayout);
+        infoCoupon = find(baseinfo, R.id.detail_info_coupon);
+        infoCouponTime = find(baseinfo, R.id.detail_info_coupon_time);
+        infoCouponBtn = find(baseinfo, R.id.detail_info_coupon_btn);
+        infoVideoLayout = find(baseinfo, R.id.detail_info_video_layout);
+        infoVideoMore = find(baseinfo, R.id.detail_info_video_more);
+        infoVideoRecycler = find(baseinfo, R.id.detail_info_video_recycler);
+        infoShopLayout = find(baseinfo, R.id.detail_info_shop_layout);
+        infoShopIcon = find(baseinfo, R.id.detail_info_shop_logo);
+        infoShopTitle = find(baseinfo, R.id.detail_info_shop_title);
+        infoShopLevel = find(baseinfo, R.id.detail_info_shop_level);
+        infoShopScoreLayout = find(baseinfo, R.id.detail_info_shop_score_layout);
+        infoShopDescScore = find(baseinfo, R.id.detail_info_shop_score_desc);
+        infoShopSellerScore = find(baseinfo, R.id.detail_info_shop_score_seller);
+        infoShopLogisticsScore = find(baseinfo, R.id.detail_info_shop_score_logistics);
 
         mHolder.add(loopInds, titleLayout, infoReservePrice, infoExpress, infoSales, infoCouponLayout, infoPrice, infoDiscount, infoFcodeLayout, infoFcode
                 , infoCopLayout, infoVideoLayout, infoVideoMore, infoVideoRecycler, infoShopLayout, infoShopIcon, infoShopTitle
@@ -729,7 +729,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             infoSpecialText.setVisibility(View.GONE);
         } else {
             infoSpecialText.setVisibility(View.VISIBLE);
-            infoSpecialText.setText((CharSequence) mBean.getSpecialText().get(0));
+            infoSpecialText.setText(mBean.getSpecialText().get(0));
         }
         SpannableString sp2 = new SpannableString("价格:￥" + mBean.getReservePrice());
         sp2.setSpan(new StrikethroughSpan(), 3, sp2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -188,8 +188,8 @@ public class DouYinVideoActivity extends BaseActivity {
         public VideoViewHolder(View rootView) {
             super(rootView);
             this.rootView = rootView;
-            this.mp_video = (MyVideoPlayer) rootView.findViewById(R.id.item_douyin_video);
-            this.tv_title = (TextView) rootView.findViewById(R.id.item_douyin_title);
+            this.mp_video = rootView.findViewById(R.id.item_douyin_video);
+            this.tv_title = rootView.findViewById(R.id.item_douyin_title);
             this.ll_start = rootView.findViewById(R.id.item_douyin_start);
             this.ivStop = rootView.findViewById(R.id.item_douyin_stop_btn);
         }

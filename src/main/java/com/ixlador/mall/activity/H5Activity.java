@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -216,7 +215,7 @@ public class H5Activity extends BaseH5Activity {
         if (webView != null) {
             // pass the text as a quoted JS string literal
             String query = "javascript:postSerach(" + JSONObject.quote(args) + ")";
-            webView.evaluateJavascript(query, (ValueCallback<String>) value -> {
+            webView.evaluateJavascript(query, value -> {
             });
         }
     }
@@ -225,7 +224,7 @@ public class H5Activity extends BaseH5Activity {
         WebView webView = getWebView();
         if (webView != null) {
             String query = "javascript:postInfo()";
-            webView.evaluateJavascript(query, (ValueCallback<String>) value -> {
+            webView.evaluateJavascript(query, value -> {
             });
         }
     }

@@ -20,7 +20,7 @@ public class SrchAssocAdapter extends BaseAdapter<String> {
         helper.addOnClickListener(R.id.srch_asso_text);
         helper.setText(R.id.srch_asso_text,item);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) ((int)icsize*0.8));
+                (int) (icsize*0.8));
         helper.setLayoutParams(R.id.srch_asso_text,lp);
 
     }

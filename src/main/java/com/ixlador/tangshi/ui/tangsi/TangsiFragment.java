@@ -111,7 +111,7 @@ public class TangsiFragment extends BaseFirstFragment {
         mHeaderAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String author = (String) mHeaderAdapter.getItem(position);
+                String author = mHeaderAdapter.getItem(position);
                 binding.searchEditText.setText(author);
                 onSearchClick(author);
             }
@@ -146,7 +146,7 @@ public class TangsiFragment extends BaseFirstFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                JiSuTangshiBean.ResultDTO.ListDTO item = (JiSuTangshiBean.ResultDTO.ListDTO) mAdapter.getItem(position);
+                JiSuTangshiBean.ResultDTO.ListDTO item = mAdapter.getItem(position);
                 viewModel.currentBean.setValue(item);
                 TangsiResultFragment fragment = new TangsiResultFragment();
                 ((BaseHomeFragment) getParentFragment()).addFragment(fragment);

@@ -107,9 +107,9 @@ public class DangweiViewModel extends ViewModel {
     }
 
     public void onOftenClick(View view) {
-        TextView from = (TextView) view.findViewWithTag("from");
+        TextView from = view.findViewWithTag("from");
         String fromStr = from.getText().toString();
-        TextView to = (TextView) view.findViewWithTag("to");
+        TextView to = view.findViewWithTag("to");
         String toStr = to.getText().toString();
         fromC.setValue(fromStr);
         toC.setValue(toStr);

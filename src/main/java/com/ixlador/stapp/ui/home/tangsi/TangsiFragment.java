@@ -83,7 +83,7 @@ public class TangsiFragment extends BaseFirstFragment {
         recyclerViewHeader.setAdapter(mHeaderAdapter);
         recyclerViewHeader.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mHeaderAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String text = (String) mHeaderAdapter.getItem(position);
+            String text = mHeaderAdapter.getItem(position);
             binding.searchEditText.setText(text);
             onSearchClick(text);
         });
@@ -114,7 +114,7 @@ public class TangsiFragment extends BaseFirstFragment {
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(getResources().getInteger(R.integer.span_count_tangsi), RecyclerView.VERTICAL));
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            JiSuTangshiBean.ResultDTO.ListDTO item = (JiSuTangshiBean.ResultDTO.ListDTO)mAdapter.getItem(position);
+            JiSuTangshiBean.ResultDTO.ListDTO item = mAdapter.getItem(position);
             viewModel.currentBean.setValue(item);
             if (getActivity() instanceof BaseHomeActivity) {
                 TangsiResultFragment fragment = new TangsiResultFragment();
