@@ -33,8 +33,7 @@ public class Utils {
         WindowManager windowManager = (WindowManager) AppGlobals.getApplication().getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         display.getRealMetrics(dm);
-        int screenWidth = dm.widthPixels;
-        return screenWidth;
+        return dm.widthPixels;
     }
     /**
      * 获取屏幕高度
@@ -44,8 +43,7 @@ public class Utils {
         WindowManager windowManager = (WindowManager) AppGlobals.getApplication().getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         display.getRealMetrics(dm);
-        int screenHeight = dm.heightPixels;
-        return screenHeight;
+        return dm.heightPixels;
     }
 
     public static int px2dip(float pxValue) {
@@ -174,8 +172,7 @@ public class Utils {
                     .getPackageManager()
                     .getApplicationInfo(AppGlobals.getApplication().getPackageName(),
                             PackageManager.GET_META_DATA);
-            String channel = appInfo.metaData.getString("UMENG_CHANNEL");
-            return channel;
+            return appInfo.metaData.getString("UMENG_CHANNEL");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -56,7 +56,6 @@ public class BaseJsUtil {
     @JavascriptInterface
     public String getDeviceInfo() {
         Object config = DeviceConfigFactory.getInstance(activity);
-        String json = JSON.toJSONString(config);
-        return json;
+        return JSON.toJSONString(config);
     }
 }

@@ -35,8 +35,7 @@ public class JiSuRequest {
                         // Parses into the given type. The listener sees it as JiSuBaseBean, so
                         // callers must pass a subclass of it. The result is passed on without a
                         // null check.
-                        JiSuBaseBean baseBean = JSON.parseObject(response,type);
-                        jiSuListener.onResult(baseBean);
+                        jiSuListener.onResult(JSON.parseObject(response,type));
                     }
 
                     @Override

@@ -127,8 +127,7 @@ public class H5Activity extends BaseH5Activity {
 
     @Override
     protected int errorType() {
-        int type = fullScreen ? 0 : 1;
-        return type;
+        return fullScreen ? 0 : 1;
     }
 
     @OnClick(R.id.h5_back)

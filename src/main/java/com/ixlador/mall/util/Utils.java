@@ -303,8 +303,7 @@ public class Utils {
         for (int i = 0; i < point_size; i++) {
             match += "0";
         }
-        float result = Float.parseFloat(value > 0 ? new DecimalFormat(match, new DecimalFormatSymbols(Locale.US)).format(value / (double) decimal) : match);
-        return result;
+        return Float.parseFloat(value > 0 ? new DecimalFormat(match, new DecimalFormatSymbols(Locale.US)).format(value / (double) decimal) : match);
     }
 
 
@@ -347,8 +346,7 @@ public class Utils {
     public static String getCurrentDate(String patterns) {
         final SimpleDateFormat format = new SimpleDateFormat(patterns);
         format.setTimeZone(TimeZone.getTimeZone("GMT+08"));
-        String date = format.format(new Date());
-        return date;
+        return format.format(new Date());
     }
 
 
@@ -470,7 +468,6 @@ public class Utils {
         sb.append(R);
         sb.append(G);
         sb.append(B);
-        String mColorStr = sb.toString();
-        return mColorStr;
+        return sb.toString();
     }
 }

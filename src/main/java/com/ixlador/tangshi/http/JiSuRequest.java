@@ -3,7 +3,6 @@ package com.ixlador.tangshi.http;
 import com.alibaba.fastjson.JSON;
 import com.ixlador.common.http.HttpRequest;
 import com.ixlador.common.http.OnMyHttpSourceListener;
-import com.ixlador.stapp.bean.JiSuBaseBean;
 import com.ixlador.stapp.bean.JiSuTangshiBean;
 import com.ixlador.tangshi.entity.BaseEntity;
 
@@ -28,8 +27,7 @@ public class JiSuRequest {
         request.request(true,  "https://api.jisuapi.com/", requestUrl, baseEntity.getRequestFiledMap(), new OnMyHttpSourceListener() {
             @Override
             public void onMyRequestSuccess(String result) {
-                JiSuBaseBean baseBean = JSON.parseObject(result, type);
-                jiSuListener.onResult(baseBean);
+                jiSuListener.onResult(JSON.parseObject(result, type));
             }
 
             @Override

@@ -7,12 +7,10 @@ import com.ixlador.common.AppGlobals;
 
 public class SpUtils {
     private static SharedPreferences getSp(){
-        SharedPreferences sp = AppGlobals.getApplication().getSharedPreferences("zidian_setting_info", Context.MODE_PRIVATE);
-        return sp;
+        return AppGlobals.getApplication().getSharedPreferences("zidian_setting_info", Context.MODE_PRIVATE);
     }
     private static SharedPreferences getSp(String key){
-        SharedPreferences sp = AppGlobals.getApplication().getSharedPreferences(key, Context.MODE_PRIVATE);
-        return sp;
+        return AppGlobals.getApplication().getSharedPreferences(key, Context.MODE_PRIVATE);
     }
 
 }

@@ -30,8 +30,7 @@ public class AdUtils {
 
         @Override
         public Integer parseResult(int resultCode, @Nullable Intent intent) {
-            int state = intent == null ? 0 : intent.getIntExtra("state",0);
-            return state;
+            return intent == null ? 0 : intent.getIntExtra("state",0);
         }
     }
 

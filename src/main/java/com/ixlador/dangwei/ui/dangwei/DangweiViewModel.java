@@ -130,9 +130,7 @@ public class DangweiViewModel extends ViewModel {
         // unit fields.
         TextView fromTv = view.findViewWithTag("from");
         TextView toTv = view.findViewWithTag("to");
-        String s1 = fromTv.getText().toString();
-        String s2 = toTv.getText().toString();
-        fromC.setValue(s1);
-        toC.setValue(s2);
+        fromC.setValue(fromTv.getText().toString());
+        toC.setValue(toTv.getText().toString());
     }
 }

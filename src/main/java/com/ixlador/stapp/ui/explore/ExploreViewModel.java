@@ -46,8 +46,7 @@ public class ExploreViewModel extends ViewModel {
                 new JiSuListener() {
             @Override
             public void onResult(JiSuBaseBean baseBean) {
-                JiSuHistoryBean historyBean = (JiSuHistoryBean) baseBean;
-                ExploreViewModel.this.historyBean.postValue(historyBean);
+                historyBean.postValue((JiSuHistoryBean) baseBean);
             }
 
             @Override

@@ -173,8 +173,7 @@ public class TranslateFragment extends androidx.fragment.app.Fragment {
                 break;
         }
 
-        List<String> strings1 = new ArrayList<>(strings);
-        return strings1;
+        return new ArrayList<>(strings);
     }
 
     class TransLanguageAdapter extends RecyclerView.Adapter<TransLanguageAdapter.ItemView> {
@@ -193,8 +192,7 @@ public class TranslateFragment extends androidx.fragment.app.Fragment {
         @Override
         public ItemView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View inflate = LayoutInflater.from(mCtx).inflate(R.layout.item_translate_choose, parent, false);
-            ItemView itemView = new ItemView(inflate);
-            return itemView;
+            return new ItemView(inflate);
         }
 
         @Override

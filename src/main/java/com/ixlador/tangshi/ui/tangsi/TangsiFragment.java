@@ -85,9 +85,7 @@ public class TangsiFragment extends BaseFirstFragment {
                 }
             }
         });
-        String searchKey = "李白";
-
-        onSearchClick(searchKey);
+        onSearchClick("李白");
     }
 
     private void initLoadMore() {
