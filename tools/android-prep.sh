@@ -5,7 +5,7 @@ set -euo pipefail
 BASE=$1; OUT=$2; FW=$3
 AARS=$OUT/aars
 mkdir -p "$OUT/classes" "$OUT/generated-sources/r" "$OUT/test-classes/com/android/tools"
-# a-1) jetify support-library AARs (target/aars-support/*.aar -> target/aars/*.aar) with jetifier-processor
+# jetify support-library AARs (target/aars-support/*.aar -> target/aars/*.aar) with jetifier-processor
 if [ -d "$OUT/aars-support" ]; then
   JARGS=()
   for a in "$OUT"/aars-support/*.aar; do
@@ -14,7 +14,7 @@ if [ -d "$OUT/aars-support" ]; then
   done
   if [ ${#JARGS[@]} -gt 0 ]; then java -cp "$OUT/jetifier-lib/*" "$BASE/tools/Jetify.java" "${JARGS[@]}"; fi
 fi
-# a0) unzip each AAR and patch its res for Debian's aapt (v1)
+# unzip each AAR and patch its res for Debian's aapt (v1)
 for a in "$AARS"/*.aar; do
   d="${a%.aar}"
   if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
@@ -31,7 +31,7 @@ for a in "$AARS"/*.aar; do
     fi
   fi
 done
-# a) AAR classes onto the class path: explode classes.jar (and libs/*.jar) into target/classes
+# AAR classes onto the class path: explode classes.jar (and libs/*.jar) into target/classes
 STAMP=$OUT/aars/.exploded
 if [ ! -f "$STAMP" ] || [ -n "$(find "$AARS" -maxdepth 1 -name '*.aar' -newer "$STAMP")" ]; then
   for d in "$AARS"/*/; do
@@ -41,7 +41,7 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$AARS" -maxdepth 1 -name '*.aar' -newer "$
   done
   touch "$STAMP"
 fi
-# b) resources: app res first (highest priority), then each AAR's res as overlay
+# resources: app res first (highest priority), then each AAR's res as overlay
 RES_ARGS=(-S "$BASE/src/main/res")
 PKGS=(com.ixlador.common com.ixlador.mall com.ixlador.chengyu com.ixlador.cidian com.ixlador.cyjl com.ixlador.dangwei
       com.ixlador.jfyici com.ixlador.sudoku com.ixlador.tangshi com.ixlador.zidian)
@@ -62,11 +62,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$FW" -J "$OUT/generated-sources/r" \
   --extra-packages "$EXTRA" \
   -F "$OUT/resources.ap_"
-# b2) androidx.core reads R.styleable.ColorStateListItem_android_lStar, stripped above with android:lStar: alias it to
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, stripped above with android:lStar: alias it to
 #     the index of the library's own lStar attribute (same meaning)
 find "$OUT/generated-sources/r" -name R.java -exec sed -i -E \
   's#^( *)public static (final )?int ColorStateListItem_lStar( *)=( *)([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \5;#' {} +
-# c) tell Robolectric where the binary resources and manifest are (same keys AGP writes)
+# tell Robolectric where the binary resources and manifest are (same keys AGP writes)
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$OUT/resources.ap_
