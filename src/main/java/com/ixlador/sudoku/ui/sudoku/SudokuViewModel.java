@@ -212,16 +212,7 @@ public class SudokuViewModel extends ViewModel {
             }
 
 
-            Iterator<int[]> iterator = errorPos.iterator();
-            while (iterator.hasNext()) {
-                int[] pos = iterator.next();
-                if(pos.length > 1) {
-                    if (pos[0] == checkedItemRow
-                            && pos[1] == checkedItemCol) {
-                        iterator.remove();
-                    }
-                }
-            }
+            removeErrorPos(checkedItemRow, checkedItemCol);
         }else{
             currentErrorCount++;
             errorStr.setValue("错误：" + currentErrorCount + "/" + maxErrorCount);
