@@ -237,7 +237,7 @@ public class MallTest {
     }
 
     @Test
-    public void h5PagesHaveTheSameBridge() throws Exception {
+    public void h5PagesHaveTheSameBridgeAndOpenOtherSitesInABrowser() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView shop = shopTab(main);
         String[] category = link(shop, "base\\.open\\('([^']+)', '([^']+)', 0\\)");
@@ -251,6 +251,16 @@ public class MallTest {
         String sid = link(web, "base\\.detail\\('(\\d+)'")[0];
         base(web).detail(sid, 0);
         assertEquals(sid, Robo.nextStarted(h5, DetailActivity.class).getStringExtra("sid"));
+
+        // a link to another site opens in a browser, away from the bridge; the site's own pages open in place
+        String outside = "https://outside.example/page";
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, outside);
+        assertEquals(outside, shadowOf(h5).getNextStartedActivity().getDataString());
+        assertEquals(category[0], shadowOf(web).getLastLoadedUrl());
+        shadowOf(shop).getWebViewClient().shouldOverrideUrlLoading(shop, outside);
+        assertEquals(outside, shadowOf(main).getNextStartedActivity().getDataString());
+        shadowOf(shop).getWebViewClient().shouldOverrideUrlLoading(shop, category[0]);
+        assertEquals(category[0], shadowOf(shop).getLastLoadedUrl());
     }
 
     // ---- rules and error paths

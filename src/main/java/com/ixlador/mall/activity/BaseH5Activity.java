@@ -339,6 +339,11 @@ public abstract class BaseH5Activity extends RxAppCompatActivity {
                 if (!url.startsWith("http")) {
                     return true;
                 }
+                // only the page's own site opens here, with the bridge; other sites open in a browser
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
             } catch (Exception e) {
                 return true;
             }
