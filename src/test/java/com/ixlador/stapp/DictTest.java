@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixlador.stapp.ui.chengyu.ChengYuFragment;
 import com.ixlador.stapp.ui.cidian.CidianFragment;
 import com.ixlador.stapp.ui.dangwei.DangWeiFragment;
+import com.ixlador.stapp.ui.home.base.BaseHomeActivity;
+import com.ixlador.stapp.ui.home.tangsi.TangsiFragment;
 import com.ixlador.stapp.ui.jfyici.JFYiCiFragment;
 import com.ixlador.stapp.ui.tangshi.TangShiFragment;
 import com.ixlador.stapp.utils.SpUtils;
@@ -191,5 +193,21 @@ public class DictTest {
         ((EditText) main.findViewById(R.id.from_z)).setText("2.5");
         main.findViewById(R.id.convert).performClick();
         assertEquals("请输入整数数值", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachToolsStartHelperOpensTheHomeActivityOnItsPage() {
+        main = Robo.page("tangshi");
+        com.ixlador.cidian.base.BaseHomeFragment.startActivity(main, BaseHomeActivity.PAGE_TYPE_CIDIAN);
+        assertEquals(BaseHomeActivity.PAGE_TYPE_CIDIAN, Robo.nextStarted(main, BaseHomeActivity.class).getIntExtra("page_type", 0));
+        com.ixlador.jfyici.base.BaseHomeFragment.startActivity(main, BaseHomeActivity.PAGE_TYPE_CIHUI);
+        assertEquals(BaseHomeActivity.PAGE_TYPE_CIHUI, Robo.nextStarted(main, BaseHomeActivity.class).getIntExtra("page_type", 0));
+        com.ixlador.zidian.base.BaseHomeFragment.startActivity(main, BaseHomeActivity.PAGE_TYPE_ZIDIAN);
+        assertEquals(BaseHomeActivity.PAGE_TYPE_ZIDIAN, Robo.nextStarted(main, BaseHomeActivity.class).getIntExtra("page_type", 0));
+        com.ixlador.chengyu.base.BaseHomeFragment.startActivity(main, BaseHomeActivity.PAGE_TYPE_CHENGYU);
+        assertEquals(BaseHomeActivity.PAGE_TYPE_CHENGYU, Robo.nextStarted(main, BaseHomeActivity.class).getIntExtra("page_type", 0));
+        com.ixlador.tangshi.base.BaseHomeFragment.startActivity(main, BaseHomeActivity.PAGE_TYPE_TANGSI);
+        BaseHomeActivity home = Robo.launch(Robo.nextStarted(main, BaseHomeActivity.class));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TangsiFragment);
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ixlador.chengyu.R;
 import com.ixlador.chengyu.chengyu.ChengyuFragment;
 import com.ixlador.chengyu.databinding.ChengyuActivityHomeBinding;
+import com.ixlador.stapp.ui.home.base.BaseHomeActivity;
 
 /**
  * Hosts one child fragment in fragment_container, chosen by page type.
@@ -32,7 +33,7 @@ public class BaseHomeFragment extends Fragment {
     private int pageType;
 
     public static void startActivity(Context context, int type) {
-        Intent intent = new Intent(context, BaseHomeFragment.class);
+        Intent intent = new Intent(context, BaseHomeActivity.class);
         intent.putExtra("page_type", type);
         context.startActivity(intent);
     }

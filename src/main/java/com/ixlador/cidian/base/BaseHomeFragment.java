@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ixlador.cidian.R;
 import com.ixlador.cidian.databinding.CidianActivityHomeBinding;
 import com.ixlador.cidian.ui.cidian.CidianFragment;
+import com.ixlador.stapp.ui.home.base.BaseHomeActivity;
 
 public class BaseHomeFragment extends Fragment {
 
@@ -31,7 +32,7 @@ public class BaseHomeFragment extends Fragment {
      * 以page_type为参数启动页面
      */
     public static void startActivity(Context context, int pageType) {
-        Intent intent = new Intent(context, BaseHomeFragment.class);
+        Intent intent = new Intent(context, BaseHomeActivity.class);
         intent.putExtra("page_type", pageType);
         context.startActivity(intent);
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ixlador.jfyici.R;
 import com.ixlador.jfyici.cihui.CihuiFragment;
 import com.ixlador.jfyici.databinding.JfyiciActivityHomeBinding;
+import com.ixlador.stapp.ui.home.base.BaseHomeActivity;
 
 public class BaseHomeFragment extends Fragment {
     public static final int PAGE_TYPE_ZIDIAN = 1;
@@ -27,7 +28,7 @@ public class BaseHomeFragment extends Fragment {
 
 
     public static void startActivity(Context context, int pageType){
-        Intent intent = new Intent(context,BaseHomeFragment.class);
+        Intent intent = new Intent(context,BaseHomeActivity.class);
         intent.putExtra("page_type",pageType);
         context.startActivity(intent);
     }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ixlador.zidian.R;
 import com.ixlador.zidian.databinding.ZidianActivityHomeBinding;
 import com.ixlador.zidian.ui.zidian.ZidianFragment;
+import com.ixlador.stapp.ui.home.base.BaseHomeActivity;
 
 /**
  * Hosts one child fragment in fragment_container, chosen by page type.
@@ -35,7 +36,7 @@ public class BaseHomeFragment extends Fragment {
     private int pageType;
 
     public static void startActivity(Context context, int type) {
-        Intent intent = new Intent(context, BaseHomeFragment.class);
+        Intent intent = new Intent(context, BaseHomeActivity.class);
         // The extra "page_type" carries one of the PAGE_TYPE_ values.
         intent.putExtra("page_type", type);
         context.startActivity(intent);
