@@ -28,6 +28,7 @@ import com.ixlador.stapp.bean.ShouTiResultBean;
 import com.ixlador.stapp.db.ShoutiDatabase;
 import com.ixlador.stapp.ui.camera.PhotoActivity;
 import com.ixlador.stapp.ui.shouti.shouti.RecordActivity;
+import com.ixlador.stapp.ui.shouti.shouti.RecordAdapter;
 import com.ixlador.stapp.ui.shouti.shouti.ShoutiResultActivity;
 import com.ixlador.stapp.ui.shouti.zhouwen.ZhouWenResultActivity;
 import com.ixlador.stapp.utils.SpUtils;
@@ -193,6 +194,13 @@ public class ShoutiTest {
         Robo.nextStarted(errors, ShoutiResultActivity.class);
 
         errors.findViewById(R.id.record_clear).performClick();
+        errors.findViewById(R.id.allcheck).performClick();
+        errors.findViewById(R.id.record_clear).performClick(); // leave edit mode with the box ticked
+        Robo.idleFor(100);
+        errors.findViewById(R.id.record_clear).performClick();
+        errors.findViewById(R.id.allcheck).performClick(); // unticked: nothing is selected
+        Robo.idleFor(100);
+        assertTrue(((RecordAdapter) errorList.getAdapter()).getCheckedList().isEmpty());
         errors.findViewById(R.id.allcheck).performClick();
         Robo.idleFor(100);
         errors.findViewById(R.id.delete).performClick();

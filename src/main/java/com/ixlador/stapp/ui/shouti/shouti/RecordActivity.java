@@ -86,7 +86,7 @@ public class RecordActivity extends AppCompatActivity {
         binding.allcheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                adapter.selectAll();
+                adapter.selectAll(isChecked);
             }
         });
         binding.delete.setOnClickListener(v -> {

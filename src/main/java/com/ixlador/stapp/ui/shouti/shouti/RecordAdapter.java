@@ -76,8 +76,8 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordItem
         holder.setChecked(listShouti.get(position).isChecked);
     }
 
-    public void selectAll() {
-        isSelectAll = !isSelectAll;
+    public void selectAll(boolean select) {
+        isSelectAll = select;
         for (ShouTiResultBean hs : listShouti) {
             hs.isChecked = isSelectAll;
         }
