@@ -29,7 +29,6 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordItem
     private List<ShouTiResultBean> listShouti;
     private Context context;
     public boolean isEdit = false;
-    private boolean isSelectAll;
 
     public RecordAdapter(Context context, List<ShouTiResultBean> listShouti) {
         this.context = context;
@@ -70,16 +69,14 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordItem
         });
 
         if (!isEdit) {
-            isSelectAll = false;
             listShouti.get(position).isChecked = false;
         }
         holder.setChecked(listShouti.get(position).isChecked);
     }
 
     public void selectAll(boolean select) {
-        isSelectAll = select;
         for (ShouTiResultBean hs : listShouti) {
-            hs.isChecked = isSelectAll;
+            hs.isChecked = select;
         }
         notifyDataSetChanged();
     }
